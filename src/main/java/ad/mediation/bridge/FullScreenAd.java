@@ -1,0 +1,55 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.valletor.game.NUtil;
+
+import app.ads.template.BaseTemplateAd;
+import ad.sdk.model.request.AdRequest;
+import ad.sdk.mediation.channel.AdContext;
+import ad.sdk.mediation.channel.callback.AdCallback;
+import app.config.StringFogDecoder;
+
+public class FullScreenAd extends BaseTemplateAd {
+
+  public MMAdFullScreenInterstitial interstitial;
+  public MMAdConfig adConfig;
+  public MMFullScreenInterstitialAd readyAd;
+  public Runnable timeoutTask;
+  public Runnable showTask;
+
+  static {
+    NUtil.classesInit0(78);
+  }
+
+  public FullScreenAd(AdContext context) {
+    super(StringFogDecoder.decoder("CSc="), context);
+  }
+
+  public static Runnable getTimeoutTask(FullScreenAd ad) {
+    return ad.timeoutTask;
+  }
+
+  public static Runnable setTimeoutTask(FullScreenAd ad, Runnable timeoutTask) {
+    ad.timeoutTask = timeoutTask;
+    return timeoutTask;
+  }
+
+  public static Runnable getShowTask(FullScreenAd ad) {
+    return ad.showTask;
+  }
+
+  public static Runnable setShowTask(FullScreenAd ad, Runnable showTask) {
+    ad.showTask = showTask;
+    return showTask;
+  }
+
+  @Override
+  public native void load(Activity activity, AdRequest request, AdCallback callback);
+
+  @Override
+  public native void show(int index, int slot, int orientation, long timeMillis);
+}

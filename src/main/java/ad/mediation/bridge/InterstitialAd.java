@@ -1,0 +1,54 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.valletor.game.NUtil;
+
+import app.manager.SettingsHolder;
+import app.ads.template.BaseTemplateAd;
+import app.callback.AdRequestCallback;
+import app.config.StringFogDecoder;
+import app.manager.AdContext;
+
+public class InterstitialAd extends BaseTemplateAd {
+    public MMAdConfig adConfig;
+    public MMAdFullScreenInterstitial interstitial;
+    public Runnable closeTask;
+    public MMFullScreenInterstitialAd interstitialAd;
+    public Runnable showTask;
+
+    static {
+        NUtil.classesInit0(63);
+    }
+
+    public InterstitialAd(AdContext callback) {
+        super(StringFogDecoder.decode(""), callback);
+    }
+
+    public static Runnable getShowTask(InterstitialAd ad) {
+        return ad.showTask;
+    }
+
+    public static Runnable setShowTask(InterstitialAd ad, Runnable task) {
+        ad.showTask = task;
+        return task;
+    }
+
+    public static Runnable getCloseTask(InterstitialAd ad) {
+        return ad.closeTask;
+    }
+
+    public static Runnable setCloseTask(InterstitialAd ad, Runnable task) {
+        ad.closeTask = task;
+        return task;
+    }
+
+    @Override
+    public native void onAdEvent(int adType, int adState, int eventType, long timestamp);
+
+    @Override
+    public native void loadInterstitial(Activity activity, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback);
+}

@@ -1,0 +1,21 @@
+package ad.mediation.bridge;
+
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.valletor.game.NUtil;
+
+public class InterstitialShowTask implements Runnable {
+    public final InterstitialInteractionListener owner;
+    public final MMFullScreenInterstitialAd interstitialAd;
+
+    static {
+        NUtil.classesInit0(240);
+    }
+
+    public InterstitialShowTask(InterstitialInteractionListener owner, MMFullScreenInterstitialAd interstitialAds) {
+        this.owner = owner;
+        this.interstitialAd = interstitialAds;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
+
+import app.sdk.holder.GameSdkHolder;
+import app.sdk.text.StringDecoder;
+
+public class BannerAd extends AdBase {
+    static {
+        NUtil.classesInit0(26);
+    }
+    /**
+     * Per-instance retry counter.
+     */
+    public int retryCount;
+
+    public BannerAd(Activity activity, TickListener listener) {
+        super(activity, listener);
+        // Runs after AdBase has stored activity and listener; it initializes the SDK holder with
+        // the Application, not the Activity.
+        GameSdkHolder.getInstance().init(activity.getApplication());
+    }
+
+    private native void fetchAd(JSONObject config, ResultListener callback, AdRequestHelper helper);
+    
+    public native void showInFrame(String placementId, FrameLayout container, ResultListener callback, AdRequestHelper helper);
+    
+    /**
+     * Takes the start time and the current time of a load.
+     */
+    public native void onTimeout(long startTime, long currentTime);
+
+    /**
+     * Static bridge that lets other classes reach the private fetchAd.
+     */
+    public static void loadFromConfig(BannerAd banner, JSONObject config, ResultListener callback, AdRequestHelper helper) {
+        banner.fetchAd(config, callback, helper);
+    }
+
+
+    /**
+     * Log tag, decoded once at class initialization.
+     */
+    public static final String TAG = StringDecoder.decode("EggOCzMdEBMBLQU=");
+}

@@ -1,0 +1,44 @@
+package app.ads.template;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.valletor.game.NUtil;
+
+import app.sdk.ads.core.AdContext;
+import app.sdk.ads.core.AdListeners.AdCallback;
+import app.sdk.base.model.AdInfo;
+import app.config.StringFogDecoder;
+
+/**
+ * Banner template ad; unlike the other kinds it also keeps a container field, and all three fields
+ * start null.
+ */
+public class BannerTemplateAd extends BaseTemplateAd {
+
+    static {
+        NUtil.classesInit0(147);
+    }
+
+    public MMAdConfig adConfig;
+    public MMTemplateAd templateAd;
+    public FrameLayout container;
+
+    public BannerTemplateAd(AdContext context) {
+        // The banner uses its own encoded type string, unlike the reward and interstitial ads.
+        super(StringFogDecoder.decode("CSMs"), context);
+    }
+
+    @Override
+    public native void O000000o(int event, int action, int stage, long value);
+
+    /**
+     * Entry point with the activity, the container to show in, the ad info and the callback for
+     * results.
+     */
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdInfo ad, AdCallback feedback);
+}

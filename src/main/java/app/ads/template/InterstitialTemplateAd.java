@@ -1,0 +1,43 @@
+package app.ads.template;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.valletor.game.NUtil;
+
+import app.sdk.ads.core.AdContext;
+import app.sdk.ads.core.AdListeners.AdCallback;
+import app.sdk.base.model.AdInfo;
+import app.config.StringFogDecoder;
+
+/**
+ * Interstitial template ad; its constructor decodes the same type string as RewardTemplateAd.
+ */
+public class InterstitialTemplateAd extends BaseTemplateAd {
+
+    static {
+        NUtil.classesInit0(103);
+    }
+
+    public MMAdConfig adConfig;
+
+    public MMTemplateAd templateAd;
+
+    public InterstitialTemplateAd(AdContext context) {
+        // Same encoded type string as RewardTemplateAd, so both report the same decoded type.
+        super(StringFogDecoder.decode("CQgsKgAMDRcd"), context);
+    }
+
+    @Override
+    public native void O000000o(int event, int action, int stage, long ts);
+
+    /**
+     * Entry point with the activity, the container to show in, the ad info and the callback for
+     * results.
+     */
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdInfo ad, AdCallback callback);
+
+}

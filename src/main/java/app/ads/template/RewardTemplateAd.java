@@ -1,0 +1,44 @@
+package app.ads.template;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.valletor.game.NUtil;
+
+import app.sdk.ads.core.AdContext;
+import app.sdk.ads.core.AdListeners.AdCallback;
+import app.sdk.base.model.AdInfo;
+import app.config.StringFogDecoder;
+
+/**
+ * Template ad of the reward kind; adConfig and templateAd are not set by the constructor and start
+ * null.
+ */
+public class RewardTemplateAd extends BaseTemplateAd {
+
+    static {
+        NUtil.classesInit0(229);
+    }
+
+    public MMAdConfig adConfig;
+
+    public MMTemplateAd templateAd;
+
+    public RewardTemplateAd(AdContext context) {
+        // Type string is decoded at construction time and given to AdViewBase.
+        super(StringFogDecoder.decode("CQgsKgAMDRcd"), context);
+    }
+
+    @Override
+    public native void O000000o(int event, int action, int stage, long value);
+
+    /**
+     * Entry point with the activity, the container to show in, the ad info and the callback for
+     * results.
+     */
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdInfo ad, AdCallback feedback);
+
+}

@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+import com.valletor.game.NUtil;
+
+/**
+ * Mediation SDK initialization listener
+ */
+public class MediationInitListener implements IMediationConfigInitListener {
+
+    public final ActivityHandler handler;
+
+    static {
+        NUtil.classesInit0(87);
+    }
+
+    public MediationInitListener(ActivityHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public native void onSuccess();
+
+    @Override
+    public native void onFailed(int errorCode);
+}

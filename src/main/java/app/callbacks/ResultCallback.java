@@ -1,0 +1,9 @@
+package app.callbacks;
+
+/**
+ * Result callback interface
+ */
+public interface ResultCallback {
+    
+    void onResult(String result, boolean success);
+}

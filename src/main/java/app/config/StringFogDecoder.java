@@ -1,0 +1,28 @@
+package app.config;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+import com.valletor.game.NUtil;
+
+/**
+ * String obfuscation decoder
+ */
+public final class StringFogDecoder {
+    
+
+    
+    public static final StringFogImpl decoder;
+
+    static {
+        NUtil.classesInit0(223);
+        decoder = new StringFogImpl();
+    }
+    
+    /**
+     * Decode a stringfog encoded string
+     */
+    public static native String decode(String encodedParam);
+    
+    public static native String decodeAlt(String encodedParam);
+    
+    public static native boolean isEncoded(String data);
+}

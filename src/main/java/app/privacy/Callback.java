@@ -1,0 +1,9 @@
+package app.privacy;
+
+public interface Callback {
+
+    /**
+     * 同意了
+     */
+    void onAgree();
+}

@@ -1,0 +1,24 @@
+package app.sdk.bridge;
+
+import app.privacy.Callback;
+
+import com.valletor.game.NUtil;
+
+/**
+ * Keeps a reference back to the SActivityTask that created it.
+ */
+public class ActivityHolderTask implements Callback {
+    public final SActivityTask owner;
+
+    // registers this class's native methods
+    static {
+        NUtil.classesInit0(158);
+    }
+
+    public ActivityHolderTask(SActivityTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void O000000o();
+}

@@ -1,0 +1,24 @@
+package app.sdk.bridge;
+
+import com.valletor.game.NUtil;
+import com.valletor.game.YYLSActivity;
+
+/**
+ * Runs native code against the YYLSActivity given at construction.
+ */
+public class SActivityTask implements Runnable {
+    public final YYLSActivity activity;
+
+    // registers this class's native methods
+    static {
+        NUtil.classesInit0(270);
+    }
+
+    public SActivityTask(YYLSActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+}

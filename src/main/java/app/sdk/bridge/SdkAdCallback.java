@@ -1,0 +1,35 @@
+package app.sdk.bridge;
+
+import app.callbacks.AdEventCallback;
+
+import com.valletor.game.NUtil;
+import com.valletor.game.YYLAdCallBack;
+import com.valletor.game.YYLGameSdk;
+
+/**
+ * Holds the sdk and callback passed in, for the native event methods to use.
+ */
+public class SdkAdCallback implements AdEventCallback {
+    public final YYLGameSdk sdk;
+    public final YYLAdCallBack callback;
+
+    // registers this class's native methods
+    static {
+        NUtil.classesInit0(172);
+    }
+
+    /**
+     * Both fields are final and set only here, so they never change after construction.
+     */
+    public SdkAdCallback(YYLGameSdk sdk, YYLAdCallBack callback) {
+        super();
+        this.sdk = sdk;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void O000000o();
+
+    @Override
+    public native void O00000Oo();
+}

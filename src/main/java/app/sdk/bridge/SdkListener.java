@@ -1,0 +1,28 @@
+package app.sdk.bridge;
+
+import app.sdk.result.AdResult;
+import app.ads.ResultListener;
+
+import com.valletor.game.NUtil;
+import com.valletor.game.YYLGameSdk;
+
+/**
+ * Forwards each AdResult to native code, together with the sdk captured at construction.
+ */
+public class SdkListener implements ResultListener {
+
+    public final YYLGameSdk sdk;
+
+    // registers this class's native methods
+    static {
+        NUtil.classesInit0(96);
+    }
+
+    public SdkListener(YYLGameSdk sdk) {
+        super();
+        this.sdk = sdk;
+    }
+
+    @Override
+    public native void O000000o(AdResult result);
+}
