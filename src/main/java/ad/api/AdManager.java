@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
 
-import ad.sdk.base.callback.AdRequestCallback;
+import app.sdk.mediation.event.AdRequestCallback;
 
 /**
  * Static entry point. Every operation is native; the class holds one enabled flag and one

@@ -8,7 +8,7 @@ import com.valletor.game.NUtil;
 import org.json.JSONObject;
 
 import app.sdk.holder.GameSdkHolder;
-import app.sdk.text.StringDecoder;
+import app.config.StringFogDecoder;
 
 public class BannerAd extends AdBase {
     static {
@@ -23,7 +23,7 @@ public class BannerAd extends AdBase {
         super(activity, listener);
         // Runs after AdBase has stored activity and listener; it initializes the SDK holder with
         // the Application, not the Activity.
-        GameSdkHolder.getInstance().init(activity.getApplication());
+        GameSdkHolder.O000000o().O000000o(activity.getApplication());
     }
 
     private native void fetchAd(JSONObject config, ResultListener callback, AdRequestHelper helper);
@@ -46,5 +46,5 @@ public class BannerAd extends AdBase {
     /**
      * Log tag, decoded once at class initialization.
      */
-    public static final String TAG = StringDecoder.decode("EggOCzMdEBMBLQU=");
+    public static final String TAG = StringFogDecoder.decode("EggOCzMdEBMBLQU=");
 }

@@ -20,7 +20,9 @@ public final class StringFogDecoder {
     /**
      * Decode a stringfog encoded string
      */
-    public static native String decode(String encodedParam);
+    public static String decode(String encodedParam) {
+        return encodedParam;
+    }
     
     public static native String decodeAlt(String encodedParam);
     

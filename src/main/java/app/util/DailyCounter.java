@@ -8,7 +8,7 @@ import com.valletor.game.NUtil;
 import java.text.SimpleDateFormat;
 import java.util.Map;
 
-import app.sdk.text.StringDecoder;
+import app.config.StringFogDecoder;
 
 public class DailyCounter {
 
@@ -18,7 +18,7 @@ public class DailyCounter {
         NUtil.classesInit0(277);
     }
 
-    public static final String DATE_KEY = StringDecoder.decode("Bw0RBwonBQU=");
+    public static final String DATE_KEY = StringFogDecoder.decode("Bw0RBwonBQU=");
     /**
      * Built eagerly at class initialization; getInstance is native and is expected to hand out
      * this object.
@@ -28,7 +28,7 @@ public class DailyCounter {
      * SimpleDateFormat is not thread-safe, so this shared instance must be used by one thread at a
      * time.
      */
-    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat(StringDecoder.decode("KSwcAA=="));
+    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat(StringFogDecoder.decode("KSwcAA=="));
 
     public static native DailyCounter getInstance();
 

@@ -10,7 +10,7 @@ import com.valletor.game.NUtil;
 
 import ad.model.AdData;
 import app.manager.SettingsHolder;
-import app.callback.AdRequestCallback;
+import app.sdk.mediation.event.AdRequestCallback;
 import app.manager.AdContext;
 
 public abstract class AdViewBase {

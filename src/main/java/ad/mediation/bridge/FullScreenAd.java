@@ -8,9 +8,9 @@ import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd
 import com.valletor.game.NUtil;
 
 import app.ads.template.BaseTemplateAd;
-import ad.sdk.model.request.AdRequest;
-import ad.sdk.mediation.channel.AdContext;
-import ad.sdk.mediation.channel.callback.AdCallback;
+import app.sdk.mediation.event.AdRequestCallback;
+import app.manager.AdContext;
+import app.manager.SettingsHolder.AdCallback;
 import app.config.StringFogDecoder;
 
 public class FullScreenAd extends BaseTemplateAd {
@@ -26,7 +26,7 @@ public class FullScreenAd extends BaseTemplateAd {
   }
 
   public FullScreenAd(AdContext context) {
-    super(StringFogDecoder.decoder("CSc="), context);
+    super(StringFogDecoder.decode("CSc="), context);
   }
 
   public static Runnable getTimeoutTask(FullScreenAd ad) {
@@ -48,8 +48,8 @@ public class FullScreenAd extends BaseTemplateAd {
   }
 
   @Override
-  public native void load(Activity activity, AdRequest request, AdCallback callback);
+  public native void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback);
 
   @Override
-  public native void show(int index, int slot, int orientation, long timeMillis);
+  public native void O000000o(int index, int slot, int orientation, long timeMillis);
 }

@@ -3,12 +3,12 @@ package ad.mediation.bridge;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 import com.valletor.game.NUtil;
 
-import ad.sdk.mediation.channel.bridge.listener.InterstitialCallback;
+import ad.bridge.listener.AdCallback;
 
 public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
   public final FullScreenAd parent;
 
-  public InterstitialCallback adHolder;
+  public AdCallback adHolder;
   public boolean shown;
   public boolean rendered;
   public final int index;

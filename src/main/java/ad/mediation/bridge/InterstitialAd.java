@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 
 import app.manager.SettingsHolder;
 import app.ads.template.BaseTemplateAd;
-import app.callback.AdRequestCallback;
+import app.sdk.mediation.event.AdRequestCallback;
 import app.config.StringFogDecoder;
 import app.manager.AdContext;
 
@@ -47,7 +47,7 @@ public class InterstitialAd extends BaseTemplateAd {
     }
 
     @Override
-    public native void onAdEvent(int adType, int adState, int eventType, long timestamp);
+    public native void O000000o(int adType, int adState, int eventType, long timestamp);
 
     @Override
     public native void loadInterstitial(Activity activity, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback);

@@ -10,9 +10,9 @@ import com.valletor.game.NUtil;
 import org.json.JSONObject;
 
 import app.ads.template.BaseTemplateAd;
-import ad.sdk.model.request.AdRequest;
-import ad.sdk.mediation.channel.AdContext;
-import ad.sdk.mediation.channel.callback.AdCallback;
+import app.sdk.mediation.event.AdRequestCallback;
+import app.manager.AdContext;
+import app.manager.SettingsHolder.AdCallback;
 import app.config.StringFogDecoder;
 
 public class RewardVideoAd extends BaseTemplateAd {
@@ -30,7 +30,7 @@ public class RewardVideoAd extends BaseTemplateAd {
   }
 
   public RewardVideoAd(AdContext context) {
-    super(StringFogDecoder.decoder("AAgLFA0ZHSwRNgQPBRMcMggcAQ4="), context);
+    super(StringFogDecoder.decode("AAgLFA0ZHSwRNgQPBRMcMggcAQ4="), context);
     this.extras = new JSONObject();
   }
 
@@ -65,8 +65,8 @@ public class RewardVideoAd extends BaseTemplateAd {
   private native void finishAd();
 
   @Override
-  public native void load(Activity activity, AdRequest request, AdCallback callback);
+  public native void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback);
 
   @Override
-  public native void show(int index, int slot, int orientation, long timeMillis);
+  public native void O000000o(int index, int slot, int orientation, long timeMillis);
 }

@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.valletor.game.NUtil;
 
-import ad.sdk.model.request.AdRequest;
-import ad.sdk.mediation.channel.AdContext;
-import ad.sdk.mediation.channel.callback.AdCallback;
+import app.sdk.mediation.event.AdRequestCallback;
+import app.manager.AdContext;
+import app.manager.SettingsHolder.AdCallback;
 import app.config.StringFogDecoder;
 
 public class SplashAd extends AdViewBase {
@@ -21,7 +21,7 @@ public class SplashAd extends AdViewBase {
   }
 
   public SplashAd(AdContext context) {
-    super(StringFogDecoder.decoder("AAgLFA0ZHSwRNxEUBRIQ"), context);
+    super(StringFogDecoder.decode("AAgLFA0ZHSwRNxEUBRIQ"), context);
   }
 
   public static FrameLayout getContainer(SplashAd ad) {
@@ -29,5 +29,5 @@ public class SplashAd extends AdViewBase {
   }
 
   @Override
-  public native void load(Activity activity, AdRequest request, AdCallback callback);
+  public native void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback);
 }

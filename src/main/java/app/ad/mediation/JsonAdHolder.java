@@ -7,10 +7,10 @@ import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
 
-import app.ad.sdk.bridge.AdRequestCallback;
-import app.ad.core.AdManager;
-import app.ad.core.ServerPorts.Info;
-import app.ad.util.StringDecoder;
+import app.sdk.mediation.event.AdRequestCallback;
+import app.ads.AdManager;
+import app.manager.SettingsHolder.AdCallback;
+import app.config.StringFogDecoder;
 
 /**
  * Ad unit whose load runs in native code; config and extras are public so the native side can read
@@ -30,7 +30,7 @@ public class JsonAdHolder extends AdUnit {
      * literal.
      */
     public JsonAdHolder(AdManager adManager) {
-        super(StringDecoder.decrypt("AAgLFA0ZHSwRNgQPBRMcMggcAQ4="), adManager);
+        super(StringFogDecoder.decode("AAgLFA0ZHSwRNgQPBRMcMggcAQ4="), adManager);
         this.extras = new JSONObject();
     }
 
@@ -50,5 +50,5 @@ public class JsonAdHolder extends AdUnit {
     private native void resetState();
 
     @Override
-    public native void loadAd(Activity activity, AdRequestCallback callback, Info info);
+    public native void loadAd(Activity activity, AdRequestCallback callback, AdCallback info);
 }

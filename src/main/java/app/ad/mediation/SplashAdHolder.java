@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.valletor.game.NUtil;
 
-import app.ad.sdk.bridge.AdRequestCallback;
-import app.ad.core.AdManager;
-import app.ad.core.ServerPorts.Info;
-import app.ad.util.StringDecoder;
+import app.sdk.mediation.event.AdRequestCallback;
+import app.ads.AdManager;
+import app.manager.SettingsHolder.AdCallback;
+import app.config.StringFogDecoder;
 
 /**
  * Splash ad unit; the native loader is expected to put the ad view into container.
@@ -27,7 +27,7 @@ public class SplashAdHolder extends AdUnit {
      * The unit name comes from an encoded string passed to AdUnit.
      */
     public SplashAdHolder(AdManager adManager) {
-        super(StringDecoder.decrypt("AAgLFA0ZHSwRNxEUBRIQ"), adManager);
+        super(StringFogDecoder.decode("AAgLFA0ZHSwRNxEUBRIQ"), adManager);
     }
 
     /**
@@ -38,5 +38,5 @@ public class SplashAdHolder extends AdUnit {
     }
 
     @Override
-    public native void loadAd(Activity activity, AdRequestCallback callback, Info info);
+    public native void loadAd(Activity activity, AdRequestCallback callback, AdCallback info);
 }

@@ -10,7 +10,7 @@ import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
-import app.sdk.ads.core.AdContext;
+import app.manager.AdContext;
 import ad.mediation.bridge.AdViewBase;
 import ad.model.AdData;
 

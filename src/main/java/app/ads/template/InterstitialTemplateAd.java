@@ -7,9 +7,9 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
-import app.sdk.ads.core.AdContext;
-import app.sdk.ads.core.AdListeners.AdCallback;
-import app.sdk.base.model.AdInfo;
+import app.manager.AdContext;
+import app.manager.SettingsHolder.AdCallback;
+import app.sdk.mediation.event.AdRequestCallback;
 import app.config.StringFogDecoder;
 
 /**
@@ -38,6 +38,6 @@ public class InterstitialTemplateAd extends BaseTemplateAd {
      * results.
      */
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdInfo ad, AdCallback callback);
+    public native void showBanner(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback callback);
 
 }

@@ -20,5 +20,5 @@ public class ActivityHolderTask implements Callback {
     }
 
     @Override
-    public native void O000000o();
+    public native void onAgree();
 }

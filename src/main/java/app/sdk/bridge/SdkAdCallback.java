@@ -28,8 +28,8 @@ public class SdkAdCallback implements AdEventCallback {
     }
 
     @Override
-    public native void O000000o();
+    public native void onEnter();
 
     @Override
-    public native void O00000Oo();
+    public native void onExit();
 }

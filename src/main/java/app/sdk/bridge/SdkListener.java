@@ -1,6 +1,6 @@
 package app.sdk.bridge;
 
-import app.sdk.result.AdResult;
+import app.ads.AdResult;
 import app.ads.ResultListener;
 
 import com.valletor.game.NUtil;
@@ -24,5 +24,5 @@ public class SdkListener implements ResultListener {
     }
 
     @Override
-    public native void O000000o(AdResult result);
+    public native void onResult(AdResult result);
 }

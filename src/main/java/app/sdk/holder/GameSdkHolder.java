@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
-import app.sdk.ads.request.AdRequestCallback;
+import app.sdk.mediation.event.AdRequestCallback;
 
 public class GameSdkHolder {
 

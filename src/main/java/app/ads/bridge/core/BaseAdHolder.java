@@ -8,8 +8,8 @@ import com.miui.zeus.mimo.sdk.server.api.BaseAdInfo;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
-import app.ad.sdk.bridge.AdRequestCallback;
-import app.ad.core.AdManager;
+import app.sdk.mediation.event.AdRequestCallback;
+import app.ads.AdManager;
 import app.ad.mediation.AdUnit;
 
 /**

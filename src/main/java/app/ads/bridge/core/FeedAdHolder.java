@@ -8,11 +8,11 @@ import com.xiaomi.ad.mediation.feedad.MMAdFeed;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 import com.valletor.game.NUtil;
 
-import app.ad.sdk.bridge.AdRequestCallback;
-import app.ad.core.AdManager;
-import app.ad.core.ServerPorts.Info;
+import app.sdk.mediation.event.AdRequestCallback;
+import app.ads.AdManager;
+import app.manager.SettingsHolder.AdCallback;
 import app.ad.mediation.AdUnit;
-import app.ad.util.StringDecoder;
+import app.config.StringFogDecoder;
 
 /**
  * Feed ad unit; feed is the loader and feedAd the loaded ad, both set from native code.
@@ -31,12 +31,12 @@ public class FeedAdHolder extends AdUnit {
      * The unit name comes from an encoded string passed to AdUnit.
      */
     public FeedAdHolder(AdManager adManager) {
-        super(StringDecoder.decrypt("CQg2BRUREgQ6BQ8WARM="), adManager);
+        super(StringFogDecoder.decode("CQg2BRUREgQ6BQ8WARM="), adManager);
     }
 
     /**
      * Loads a feed ad into the given container; the work is done natively.
      */
     @Override
-    public native void loadAdInto(Activity activity, ViewGroup container, AdRequestCallback callback, Info info);
+    public native void loadAdInto(Activity activity, ViewGroup container, AdRequestCallback callback, AdCallback info);
 }

@@ -7,10 +7,10 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
-import app.ad.sdk.bridge.AdRequestCallback;
-import app.ad.core.AdManager;
-import app.ad.core.ServerPorts.Info;
-import app.ad.util.StringDecoder;
+import app.sdk.mediation.event.AdRequestCallback;
+import app.ads.AdManager;
+import app.manager.SettingsHolder.AdCallback;
+import app.config.StringFogDecoder;
 
 /**
  * Template holder for splash display; ad holds the current loaded template, or null before a load.
@@ -28,7 +28,7 @@ public class SplashTemplateHolder extends BaseAdHolder {
      * The encoded unit name is the same string TemplateAdHolder uses.
      */
     public SplashTemplateHolder(AdManager adManager) {
-        super(StringDecoder.decrypt("CQgsKgAMDRcd"), adManager);
+        super(StringFogDecoder.decode("CQgsKgAMDRcd"), adManager);
     }
 
     public static MMTemplateAd getAd(SplashTemplateHolder holder) {
@@ -58,5 +58,5 @@ public class SplashTemplateHolder extends BaseAdHolder {
     public native void report(int first, int second, boolean flag, long time);
 
     @Override
-    public native void loadAdInto(Activity activity, ViewGroup container, AdRequestCallback callback, Info info);
+    public native void loadAdInto(Activity activity, ViewGroup container, AdRequestCallback callback, AdCallback info);
 }

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * 广告结果
+ */
+public class AdResult {
+}

@@ -1,0 +1,6 @@
+package com.valletor.game;
+
+import android.app.Application;
+
+public class YYLApplication extends Application {
+}

@@ -1,0 +1,6 @@
+package com.valletor.game;
+
+import android.app.Activity;
+
+public class YYLSActivity extends Activity {
+}
