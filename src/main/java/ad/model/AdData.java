@@ -39,49 +39,93 @@ public class AdData {
         NUtil.classesInit0(10);
     }
 
-    public native int O000000o();
+    public int O000000o() {
+        return priority;
+    }
 
-    public native void O000000o(int value);
+    public void O000000o(int value) {
+        this.priority = value;
+    }
 
-    public native void O000000o(BaseAdInfo info);
+    public void O000000o(BaseAdInfo info) {
+        this.info = info;
+    }
 
-    public native void O000000o(String value);
+    public void O000000o(String value) {
+        this.appId = value;
+    }
 
-    public native void O000000o(boolean loaded);
+    public void O000000o(boolean loaded) {
+        this.loaded = loaded;
+    }
 
-    public native int O00000Oo();
+    public int O00000Oo() {
+        return status;
+    }
 
-    public native void O00000Oo(int value);
+    public void O00000Oo(int value) {
+        this.status = value;
+    }
 
-    public native void O00000Oo(String value);
+    public void O00000Oo(String value) {
+        this.url = value;
+    }
 
-    public native String O00000o();
+    public String O00000o() {
+        return title;
+    }
 
-    public native void O00000o(String value);
+    public void O00000o(String value) {
+        this.title = value;
+    }
 
-    public native String O00000o0();
+    public String O00000o0() {
+        return description;
+    }
 
-    public native void O00000o0(String value);
+    public void O00000o0(String value) {
+        this.description = value;
+    }
 
-    public native String O00000oO();
+    public String O00000oO() {
+        return packageName;
+    }
 
-    public native void O00000oO(String value);
+    public void O00000oO(String value) {
+        this.packageName = value;
+    }
 
-    public native String O00000oo();
+    public String O00000oo() {
+        return token;
+    }
 
-    public native void O00000oo(String value);
+    public void O00000oo(String value) {
+        this.token = value;
+    }
 
-    public native String O0000O0o();
+    public String O0000O0o() {
+        return appId;
+    }
 
-    public native String O0000OOo();
+    public String O0000OOo() {
+        return url;
+    }
 
-    public native boolean O0000Oo();
+    public boolean O0000Oo() {
+        return loaded;
+    }
 
-    public native BaseAdInfo O0000Oo0();
+    public BaseAdInfo O0000Oo0() {
+        return info;
+    }
 
     /**
      * Also native, so the text it returns is not built from these fields in Java.
      */
     @Override
-    public native String toString();
+    public String toString() {
+        return "AdData{appId=" + appId + ", loaded=" + loaded + ", priority=" + priority + ", url=" + url
+                + ", title=" + title + ", description=" + description + ", packageName=" + packageName
+                + ", token=" + token + ", status=" + status + "}";
+    }
 }

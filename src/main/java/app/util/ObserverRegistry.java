@@ -2,6 +2,9 @@ package app.util;
 
 import com.valletor.game.NUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ObserverRegistry {
 
     static {
@@ -12,12 +15,22 @@ public class ObserverRegistry {
     // 单例实例
     public static final ObserverRegistry INSTANCE = new ObserverRegistry();
 
-    public static native ObserverRegistry getInstance();
+    public final List<Object> observers = new ArrayList<>();
+
+    public static ObserverRegistry getInstance() {
+        return INSTANCE;
+    }
 
     /**
      * Observers are held as plain Objects, so no type is checked at registration.
      */
-    public native void register(Object observer);
+    public void register(Object observer) {
+        if (!observers.contains(observer)) {
+            observers.add(observer);
+        }
+    }
 
-    public native void unregister(Object observer);
+    public void unregister(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -2,6 +2,8 @@ package app.util;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
@@ -14,5 +16,9 @@ public class OverlayPresenter {
     /**
      * widthPercent is a percentage of the width.
      */
-    public static native void placeOverlay(Activity activity, View view, int gravity, int widthPercent);
+    public static void placeOverlay(Activity activity, View view, int gravity, int widthPercent) {
+        int width = activity.getResources().getDisplayMetrics().widthPixels * widthPercent / 100;
+        activity.addContentView(view,
+                new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
+    }
 }

@@ -4,6 +4,7 @@ import com.valletor.game.NUtil;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 /**
  * 反射工具类
@@ -14,22 +15,83 @@ public class ReflectAccess {
         NUtil.classesInit0(163);
     }
 
-    public static native Object getFieldObject(Object target, String fieldName);
+    public static Object getFieldObject(Object target, String fieldName) {
+        Field field = findField(target, fieldName);
+        try {
+            return field == null ? null : field.get(target);
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+    }
 
     /**
      * typeNamePattern is matched against field types; the third parameter is an Object despite its
      * name.
      */
-    public static native Field findFieldWithValue(Object obj, String typeNamePattern, Object fieldName);
+    public static Field findFieldWithValue(Object obj, String typeNamePattern, Object fieldName) {
+        for (Class<?> c = obj.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getType().getName().matches(typeNamePattern)) {
+                    field.setAccessible(true);
+                    try {
+                        if (Objects.equals(field.get(obj), fieldName)) {
+                            return field;
+                        }
+                    } catch (IllegalAccessException e) {
+                        // not readable: not the field holding this value
+                    }
+                }
+            }
+        }
+        return null;
+    }
 
-    public static native Object callMethod(Object target, String methodName, Class<?>[] paramTypes, Object[] args);
+    public static Object callMethod(Object target, String methodName, Class<?>[] paramTypes, Object[] args) {
+        Method method = findMethod(target, methodName, paramTypes);
+        try {
+            return method == null ? null : method.invoke(target, args);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 
     /**
      * Varargs; with no paramTypes given, it looks up a method by name with no parameters.
      */
-    public static native Method findMethod(Object target, String methodName, Class<?>... paramTypes);
+    public static Method findMethod(Object target, String methodName, Class<?>... paramTypes) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Method method = c.getDeclaredMethod(methodName, paramTypes);
+                method.setAccessible(true);
+                return method;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
 
-    public static native Field findField(Object target, String fieldName);
+    public static Field findField(Object target, String fieldName) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(fieldName);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
 
-    public static native void setFieldObject(Object target, String fieldName, Object value);
+    public static void setFieldObject(Object target, String fieldName, Object value) {
+        Field field = findField(target, fieldName);
+        try {
+            if (field != null) {
+                field.set(target, value);
+            }
+        } catch (IllegalAccessException e) {
+            // a final field stays as it is
+        }
+    }
 }

@@ -31,7 +31,28 @@ public class ResourceReader {
         }
     }
 
-    public static native String readManifest(android.content.Context ctx);
+    public static String readManifest(android.content.Context ctx) {
+        StringBuilder text = new StringBuilder();
+        try (android.content.res.XmlResourceParser parser =
+                ctx.getAssets().openXmlResourceParser("AndroidManifest.xml")) {
+            for (int event = parser.getEventType(); event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT;
+                    event = parser.next()) {
+                if (event == org.xmlpull.v1.XmlPullParser.START_TAG) {
+                    text.append('<').append(parser.getName());
+                    for (int i = 0; i < parser.getAttributeCount(); i++) {
+                        text.append(' ').append(parser.getAttributeName(i))
+                                .append("=\"").append(parser.getAttributeValue(i)).append('"');
+                    }
+                    text.append('>');
+                } else if (event == org.xmlpull.v1.XmlPullParser.END_TAG) {
+                    text.append("</").append(parser.getName()).append('>');
+                }
+            }
+            return text.toString();
+        } catch (java.io.IOException | org.xmlpull.v1.XmlPullParserException e) {
+            return null;
+        }
+    }
 
     static {
         NUtil.classesInit0(218);

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.provider.Settings;
+
 import com.valletor.game.NUtil;
 
 public class SettingsReader {
@@ -10,20 +12,34 @@ public class SettingsReader {
     /**
      * All readers take a Context and a string key and return an int.
      */
-    public static native int queryInt(android.content.Context ctx, String key);
+    public static int queryInt(android.content.Context ctx, String key) {
+        return Settings.System.getInt(ctx.getContentResolver(), key, 0);
+    }
 
     /**
      * Takes two keys instead of one.
      */
-    public static native int queryIntWithKey(android.content.Context ctx, String k1, String k2);
+    public static int queryIntWithKey(android.content.Context ctx, String k1, String k2) {
+        return Settings.System.getInt(ctx.getContentResolver(), k1, queryInt(ctx, k2));
+    }
 
-    public static native int readCounter(android.content.Context ctx, String key);
+    public static int readCounter(android.content.Context ctx, String key) {
+        return queryInt(ctx, key);
+    }
 
-    public static native int readTotal(android.content.Context ctx, String key);
+    public static int readTotal(android.content.Context ctx, String key) {
+        return queryInt(ctx, key);
+    }
 
-    public static native int readLimit(android.content.Context ctx, String key);
+    public static int readLimit(android.content.Context ctx, String key) {
+        return queryInt(ctx, key);
+    }
 
-    public static native int readStatus(android.content.Context ctx, String key);
+    public static int readStatus(android.content.Context ctx, String key) {
+        return queryInt(ctx, key);
+    }
 
-    public static native int readLevel(android.content.Context ctx, String key);
+    public static int readLevel(android.content.Context ctx, String key) {
+        return queryInt(ctx, key);
+    }
 }
