@@ -120,7 +120,7 @@ public class AdData {
     }
 
     /**
-     * Also native, so the text it returns is not built from these fields in Java.
+     * Built from these fields.
      */
     @Override
     public String toString() {

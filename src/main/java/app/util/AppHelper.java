@@ -20,7 +20,7 @@ public class AppHelper {
     }
 
     /**
-     * Native; stores a flag under the given key.
+     * Stores a flag under the given key.
      */
     public static void setFlag(Context context, String key) {
         flags(context).edit().putBoolean(key, true).apply();
