@@ -9,6 +9,13 @@ import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import ad.mediation.bridge.AdViewBase;
+import ad.mediation.bridge.SplashAd;
+import app.manager.AdContext;
+import app.manager.SettingsHolder;
 import app.sdk.mediation.event.AdRequestCallback;
 
 /**
@@ -24,6 +31,11 @@ public class AdManager {
      * One Application for the whole process, null until it is set.
      */
     public static Application application;
+    /**
+     * The container ad shown in each activity, which the hide, show and destroy calls act on.
+     */
+    private static final Map<Activity, AdViewBase> banners = new WeakHashMap<>();
+    private static final SettingsHolder.AdCallback dismissed = ad -> banners.values().remove(ad);
 
     static {
         NUtil.classesInit0(40);
@@ -33,7 +45,9 @@ public class AdManager {
 
     public static native void O000000o(Activity activity);
 
-    public static native void O000000o(Activity activity, AdRequestCallback callback);
+    public static void O000000o(Activity activity, AdRequestCallback callback) {
+        prepare(new SplashAd(AdContext.instance), activity, "splash", callback).requestAd();
+    }
 
     /**
      * Same call as the two-argument form, with an extra string ns.
@@ -55,12 +69,16 @@ public class AdManager {
     /**
      * Takes an Application, matching the static field above.
      */
-    public static native void O000000o(Application application);
+    public static void O000000o(Application application) {
+        AdManager.application = application;
+    }
 
     /**
      * Accepts a JSONObject for configuration.
      */
-    public static native void O000000o(JSONObject config);
+    public static void O000000o(JSONObject config) {
+        AdContext.instance.config = config;
+    }
 
     public static native int O00000Oo();
 
@@ -71,4 +89,14 @@ public class AdManager {
     public static native void O00000o0(Activity activity);
 
     public static native boolean O00000o0();
+
+    /**
+     * Gives a new ad its activity, the tag id of its kind ns and the caller's callback.
+     */
+    private static <T extends AdViewBase> T prepare(T ad, Activity activity, String ns, AdRequestCallback callback) {
+        ad.init(activity, AdContext.instance.tagId(activity, ns), dismissed,
+                activity.getResources().getDisplayMetrics().widthPixels, ad.placementId, ns);
+        ad.requestCallback = callback;
+        return ad;
+    }
 }

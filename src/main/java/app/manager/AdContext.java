@@ -1,7 +1,43 @@
 package app.manager;
 
+import android.content.Context;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.mediation.bridge.AdViewBase;
+import app.sdk.mediation.event.AdEventType;
+import app.util.ResourceReader;
+
 /**
  * Shared by the ads that ad.api.AdManager creates.
  */
 public class AdContext {
+    public static final AdContext instance = new AdContext();
+
+    /**
+     * The parsed config asset (appId, tagIds by ad kind); read from the asset when nobody gave it.
+     */
+    public JSONObject config;
+
+    /**
+     * The tag id of the given ad kind, empty when the config has none.
+     */
+    public String tagId(Context context, String kind) {
+        if (config == null) {
+            try {
+                config = new JSONObject(ResourceReader.readResource(context, "yyl_config.json"));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return config.optJSONObject("tagIds").optString(kind);
+    }
+
+    /**
+     * Hands an ad's event to the caller's callback.
+     */
+    public void onEvent(AdViewBase ad, AdEventType type, String message) {
+        ad.requestCallback.onEvent(type, message);
+    }
 }

@@ -14,5 +14,7 @@ public class AdInitTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        owner.loadInterstitial(owner.activity, owner.requestCallback, owner.dismissCallback);
+    }
 }

@@ -14,5 +14,7 @@ public class AdShowTask2 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        owner.show();
+    }
 }

@@ -2,7 +2,12 @@ package ad.mediation.bridge;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.miui.zeus.mimo.sdk.server.api.BaseAdInfo;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
@@ -10,6 +15,7 @@ import com.valletor.game.NUtil;
 
 import ad.model.AdData;
 import app.manager.SettingsHolder;
+import app.sdk.mediation.event.AdEventType;
 import app.sdk.mediation.event.AdRequestCallback;
 import app.manager.AdContext;
 
@@ -35,6 +41,12 @@ public abstract class AdViewBase {
     public int width;
     public AdData showCallback;
     public long lastLoadTime;
+    /**
+     * The layer this ad shows in, inside the caller's container or over the activity; null for
+     * full-screen ads.
+     */
+    public FrameLayout adLayout;
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     static {
         NUtil.classesInit0(128);
@@ -50,48 +62,120 @@ public abstract class AdViewBase {
         ad.releaseResources();
     }
     
-    public native void init(Context context, String adUnitId, SettingsHolder.AdCallback callback, int width, String placementId, String fallbackId);
+    public void init(Context context, String adUnitId, SettingsHolder.AdCallback callback, int width, String placementId, String fallbackId) {
+        dismissCallback = callback;
+        this.width = width;
+        setupAd(placementId, fallbackId);
+        initAd(context, adUnitId);
+    }
 
-    private native void setupAd(String placementId, String fallbackId);
+    private void setupAd(String placementId, String fallbackId) {
+        this.placementId = TextUtils.isEmpty(placementId) ? fallbackId : placementId;
+    }
     
-    public native void setUnitId(String unitId);
+    public void setUnitId(String unitId) {
+        adUnitId = unitId;
+    }
 
-    public native void clearCache();
+    public void clearCache() {
+        loaded = false;
+        lastLoadTime = 0;
+    }
 
-    private native void initAd(Context context, String adUnitId);
+    private void initAd(Context context, String adUnitId) {
+        activity = (Activity) context;
+        setUnitId(adUnitId);
+    }
 
-    public native void reportEvent(String key, String state, String eventName);
+    public void reportEvent(String key, String state, String eventName) {
+        adListener.onEvent(this, AdEventType.valueOf(eventName), key + ": " + state);
+    }
 
-    public native void reportResult(boolean success, String stage, String detail);
+    public void reportResult(boolean success, String stage, String detail) {
+        loaded = success;
+        if (!success) {
+            releaseResources();
+        }
+        reportEvent(stage, detail, success ? stage : AdEventType.ERROR.name());
+    }
 
-    public native boolean isReady();
+    public boolean isReady() {
+        return loaded && !destroyed;
+    }
 
-    public native void setVisible(boolean show);
+    public void setVisible(boolean show) {
+        if (show) {
+            handler.post(new AdShowTask2(this));
+        } else {
+            hide();
+        }
+    }
 
-    public native void pause();
+    public void pause() {
+        paused = true;
+    }
 
-    public native void resume();
+    public void resume() {
+        paused = false;
+    }
 
-    public native void destroy();
+    public void destroy() {
+        destroyed = true;
+        cancelAd();
+        releaseResources();
+    }
 
-    private native void hide();
+    private void hide() {
+        shown = false;
+        adLayout.setVisibility(View.GONE);
+    }
     
-    public native void dismiss();
+    public void dismiss() {
+        releaseResources();
+        reportEvent(placementId, "closed", AdEventType.CLOSE.name());
+        dismissCallback.onAdDismissed(this);
+    }
 
-    public native void reload();
+    public void reload() {
+        clearCache();
+        requestAd();
+    }
     
-    public native void requestAd();
+    public void requestAd() {
+        lastLoadTime = System.currentTimeMillis();
+        handler.post(initTask);
+    }
 
-    public native void cancelAd();
+    public void cancelAd() {
+        handler.removeCallbacks(initTask);
+    }
 
-    public native void show();
+    public void show() {
+        shown = true;
+        adLayout.setVisibility(View.VISIBLE);
+    }
 
     public native BaseAdInfo toAdInfo(MMTemplateAd ad);
 
-    public native void releaseResources();
+    public void releaseResources() {
+        if (adLayout != null) {
+            ((ViewGroup) adLayout.getParent()).removeView(adLayout);
+            adLayout = null;
+        }
+    }
 
-    public native void loadInterstitial(Activity activity, AdRequestCallback callback, SettingsHolder.AdCallback innerCallback);
+    public void loadInterstitial(Activity activity, AdRequestCallback callback, SettingsHolder.AdCallback innerCallback) {
+        this.activity = activity;
+        requestCallback = callback;
+        dismissCallback = innerCallback;
+    }
 
-    public native void showBanner(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback);
+    public void showBanner(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback) {
+        this.activity = activity;
+        requestCallback = callback;
+        this.dismissCallback = dismissCallback;
+        adLayout = new FrameLayout(activity);
+        container.addView(adLayout);
+    }
 
 }

@@ -1,9 +1,11 @@
 package ad.mediation.bridge;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 import com.valletor.game.NUtil;
 
 import app.sdk.mediation.event.AdRequestCallback;
@@ -29,5 +31,12 @@ public class SplashAd extends AdViewBase {
   }
 
   @Override
-  public native void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback);
+  public void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback) {
+    super.loadInterstitial(activity, request, callback);
+    adLayout = container = new FrameLayout(activity);
+    activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    adConfig = new MMAdConfig();
+    adConfig.setSplashContainer(container);
+    new MMAdSplash(activity, adUnitId).load(adConfig, new SplashAdListener(this));
+  }
 }

@@ -4,6 +4,8 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 import com.valletor.game.NUtil;
 
+import app.sdk.mediation.event.AdEventType;
+
 public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener {
   public final SplashAd splashAd;
 
@@ -16,17 +18,27 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
   }
 
   @Override
-  public native void onAdShow();
+  public void onAdShow() {
+    splashAd.reportEvent(splashAd.placementId, "shown", AdEventType.SHOW.name());
+  }
 
   @Override
-  public native void onAdSkip();
+  public void onAdSkip() {
+    splashAd.dismiss();
+  }
 
   @Override
-  public native void onAdClicked();
+  public void onAdClicked() {
+    splashAd.reportEvent(splashAd.placementId, "clicked", AdEventType.CLICK.name());
+  }
 
   @Override
-  public native void onAdDismissed();
+  public void onAdDismissed() {
+    splashAd.dismiss();
+  }
 
   @Override
-  public native void onError(MMAdError mmAdError);
+  public void onError(MMAdError mmAdError) {
+    splashAd.reportResult(false, AdEventType.LOAD.name(), mmAdError.toString());
+  }
 }
