@@ -7,19 +7,34 @@ import android.view.ViewGroup;
 
 import com.valletor.game.NUtil;
 
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.feedad.MMAdFeed;
+import com.xiaomi.ad.mediation.feedad.MMFeedAd;
+
 import org.json.JSONObject;
 
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import ad.mediation.bridge.AdViewBase;
+import ad.mediation.bridge.BannerAd;
+import ad.mediation.bridge.FullScreenAd;
+import ad.mediation.bridge.InterstitialAd;
+import ad.mediation.bridge.RewardVideoAd;
 import ad.mediation.bridge.SplashAd;
+import app.ads.template.BannerTemplateAd;
+import app.ads.template.BaseTemplateAd;
+import app.ads.template.InterstitialTemplateAd;
+import app.ads.template.RewardTemplateAd;
 import app.manager.AdContext;
 import app.manager.SettingsHolder;
+import app.sdk.mediation.event.AdEventType;
 import app.sdk.mediation.event.AdRequestCallback;
 
 /**
- * Static entry point. Every operation is native; the class holds one enabled flag and one
+ * Static entry point of the ads; the class holds one enabled flag and one
  * Application for the whole process.
  */
 public class AdManager {
@@ -43,7 +58,12 @@ public class AdManager {
 
     public static native int O000000o();
 
-    public static native void O000000o(Activity activity);
+    public static void O000000o(Activity activity) {
+        AdViewBase ad = banners.get(activity);
+        if (ad != null) {
+            ad.setVisible(false);
+        }
+    }
 
     public static void O000000o(Activity activity, AdRequestCallback callback) {
         prepare(new SplashAd(AdContext.instance), activity, "splash", callback).requestAd();
@@ -52,19 +72,43 @@ public class AdManager {
     /**
      * Same call as the two-argument form, with an extra string ns.
      */
-    public static native void O000000o(Activity activity, AdRequestCallback callback, String ns);
+    public static void O000000o(Activity activity, AdRequestCallback callback, String ns) {
+        AdViewBase ad = switch (ns) {
+            case "fullscreen" -> new FullScreenAd(AdContext.instance);
+            case "reward" -> new RewardVideoAd(AdContext.instance);
+            default -> new InterstitialAd(AdContext.instance);
+        };
+        prepare(ad, activity, ns, callback).requestAd();
+    }
 
     public static native void O000000o(Activity activity, View view, float x, float y);
 
-    public static native void O000000o(Activity activity, ViewGroup viewGroup, AdRequestCallback callback);
+    public static void O000000o(Activity activity, ViewGroup viewGroup, AdRequestCallback callback) {
+        O000000o(activity, viewGroup, callback, "banner");
+    }
 
     /**
      * Overloads that differ only in where ns is placed. Take care when passing arguments, because
      * the two strings have different roles.
      */
-    public static native void O000000o(Activity activity, ViewGroup viewGroup, AdRequestCallback callback, String ns);
+    public static void O000000o(Activity activity, ViewGroup viewGroup, AdRequestCallback callback, String ns) {
+        AdViewBase ad = switch (ns) {
+            case "template_banner", "feed" -> new BannerTemplateAd(AdContext.instance);
+            case "template_interstitial" -> new InterstitialTemplateAd(AdContext.instance);
+            case "template_reward" -> new RewardTemplateAd(AdContext.instance);
+            default -> new BannerAd(AdContext.instance);
+        };
+        banners.put(activity, prepare(ad, activity, ns, callback));
+        if (ns.equals("feed")) {
+            loadFeed((BaseTemplateAd) ad, activity, viewGroup);
+        } else {
+            ad.showBanner(activity, viewGroup, callback, dismissed);
+        }
+    }
 
-    public static native void O000000o(Activity activity, String ns, ViewGroup viewGroup, AdRequestCallback callback);
+    public static void O000000o(Activity activity, String ns, ViewGroup viewGroup, AdRequestCallback callback) {
+        O000000o(activity, viewGroup, callback, ns);
+    }
 
     /**
      * Takes an Application, matching the static field above.
@@ -82,17 +126,47 @@ public class AdManager {
 
     public static native int O00000Oo();
 
-    public static native void O00000Oo(Activity activity);
+    public static void O00000Oo(Activity activity) {
+        AdViewBase ad = banners.get(activity);
+        if (ad != null) {
+            ad.setVisible(true);
+        }
+    }
 
-    public static native void O00000Oo(Activity activity, AdRequestCallback callback, String ns);
+    public static void O00000Oo(Activity activity, AdRequestCallback callback, String ns) {
+        O000000o(activity, callback, ns);
+    }
 
-    public static native void O00000o0(Activity activity);
+    public static void O00000o0(Activity activity) {
+        AdViewBase ad = banners.remove(activity);
+        if (ad != null) {
+            ad.destroy();
+        }
+    }
 
     public static native boolean O00000o0();
 
     /**
      * Gives a new ad its activity, the tag id of its kind ns and the caller's callback.
      */
+    /**
+     * Loads a feed ad and shows it in the container through the ad's feed path.
+     */
+    private static void loadFeed(BaseTemplateAd ad, Activity activity, ViewGroup viewGroup) {
+        new MMAdFeed(activity, ad.adUnitId).load(new MMAdConfig(), new MMAdFeed.FeedAdListener() {
+            @Override
+            public void onFeedAdLoaded(List<MMFeedAd> ads) {
+                ad.reportResult(true, AdEventType.LOAD.name(), ad.placementId);
+                ad.O000000o(ads.get(0), viewGroup, activity);
+            }
+
+            @Override
+            public void onFeedAdLoadError(MMAdError error) {
+                ad.reportResult(false, AdEventType.LOAD.name(), error.toString());
+            }
+        });
+    }
+
     private static <T extends AdViewBase> T prepare(T ad, Activity activity, String ns, AdRequestCallback callback) {
         ad.init(activity, AdContext.instance.tagId(activity, ns), dismissed,
                 activity.getResources().getDisplayMetrics().widthPixels, ad.placementId, ns);

@@ -2,13 +2,20 @@ package ad.api;
 
 import static app.sdk.mediation.event.AdEventType.CLICK;
 import static app.sdk.mediation.event.AdEventType.CLOSE;
+import static app.sdk.mediation.event.AdEventType.ERROR;
+import static app.sdk.mediation.event.AdEventType.LOAD;
+import static app.sdk.mediation.event.AdEventType.REWARD;
 import static app.sdk.mediation.event.AdEventType.SHOW;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.miui.zeus.mimo.sdk.MiMoNewSdk;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
 import org.json.JSONObject;
@@ -69,5 +76,89 @@ public class AdManagerTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(List.of(SHOW, CLOSE), events);
         assertEquals(before, content.getChildCount());
+    }
+
+    @Test
+    public void bannerHidesShowsAgainAndIsDestroyed() {
+        FrameLayout container = new FrameLayout(activity);
+        AdManager.O000000o(activity, container, callback);
+        ShadowLooper.idleMainLooper();
+        View layer = container.getChildAt(0);
+        AdManager.O000000o(activity);
+        assertEquals(View.GONE, layer.getVisibility());
+        AdManager.O00000Oo(activity);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, layer.getVisibility());
+        AdManager.O00000o0(activity);
+        assertEquals(0, container.getChildCount());
+        assertEquals(List.of(LOAD, SHOW), events);
+    }
+
+    @Test
+    public void containerKindsShowInTheContainerAndReportClickAndClose() {
+        for (String ns : List.of("banner", "template_banner", "template_interstitial", "template_reward", "feed")) {
+            events.clear();
+            FrameLayout container = new FrameLayout(activity);
+            AdManager.O000000o(activity, container, callback, ns);
+            ShadowLooper.idleMainLooper();
+            ViewGroup layer = (ViewGroup) container.getChildAt(0);
+            ViewGroup ad = (ViewGroup) layer.getChildAt(0);
+            ad.performClick();
+            (ns.equals("feed") ? layer.getChildAt(1) : ad.getChildAt(0)).performClick();
+            assertEquals(ns, List.of(LOAD, SHOW, CLICK, CLOSE), events);
+            assertEquals(ns, 0, container.getChildCount());
+        }
+    }
+
+    @Test
+    public void interstitialAndFullScreenReportClickAndClose() {
+        for (String ns : List.of("interstitial", "fullscreen")) {
+            events.clear();
+            AdManager.O000000o(activity, callback, ns);
+            ShadowLooper.idleMainLooper();
+            MMFullScreenInterstitialAd.showing.click();
+            MMFullScreenInterstitialAd.showing.close();
+            assertEquals(ns, List.of(LOAD, SHOW, CLICK, CLOSE), events);
+        }
+    }
+
+    @Test
+    public void rewardVideoRewardsOnlyAWatchedVideo() {
+        AdManager.O000000o(activity, callback, "reward");
+        ShadowLooper.idleMainLooper();
+        MMRewardVideoAd.showing.close();
+        assertEquals(List.of(LOAD, SHOW, CLOSE), events);
+
+        events.clear();
+        AdManager.O000000o(activity, callback, "reward");
+        ShadowLooper.idleMainLooper();
+        MMRewardVideoAd.showing.finishWatching();
+        MMRewardVideoAd.showing.close();
+        assertEquals(List.of(LOAD, SHOW, REWARD, CLOSE), events);
+    }
+
+    @Test
+    public void loadBeforeInitOrWithoutTagIdReportsErrorAndShowsNothing() throws Exception {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        FrameLayout container = new FrameLayout(activity);
+        initSdk("");
+        AdManager.O000000o(activity, callback);
+        AdManager.O000000o(activity, container, callback);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(ERROR, ERROR), events);
+        assertEquals(before, content.getChildCount());
+        assertEquals(0, container.getChildCount());
+        AdManager.O000000o(activity);
+        AdManager.O00000o0(activity);
+
+        events.clear();
+        initSdk("2882303761520000000");
+        AdManager.O000000o(new JSONObject("{\"tagIds\":{}}"));
+        AdManager.O000000o(activity, container, callback, "template_banner");
+        AdManager.O000000o(activity, callback, "reward");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(ERROR, ERROR), events);
+        assertEquals(0, container.getChildCount());
     }
 }

@@ -158,9 +158,8 @@ public abstract class AdViewBase {
     public native BaseAdInfo toAdInfo(MMTemplateAd ad);
 
     public void releaseResources() {
-        if (adLayout != null) {
+        if (adLayout != null && adLayout.getParent() != null) {
             ((ViewGroup) adLayout.getParent()).removeView(adLayout);
-            adLayout = null;
         }
     }
 

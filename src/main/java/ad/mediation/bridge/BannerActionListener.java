@@ -3,6 +3,8 @@ package ad.mediation.bridge;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.valletor.game.NUtil;
 
+import app.sdk.mediation.event.AdEventType;
+
 public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     public final BannerLoadListener owner;
 
@@ -15,14 +17,22 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     }
 
     @Override
-    public native void onAdRenderFail(int i, String s);
+    public void onAdRenderFail(int i, String s) {
+        owner.owner.reportResult(false, AdEventType.SHOW.name(), i + " " + s);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        owner.owner.O000000o(0, 0, AdEventType.SHOW.ordinal(), System.currentTimeMillis());
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        owner.owner.dismiss();
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        owner.owner.O000000o(0, 0, AdEventType.CLICK.ordinal(), System.currentTimeMillis());
+    }
 }

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.valletor.game.NUtil;
 
 import app.manager.SettingsHolder;
 import app.ads.template.BaseTemplateAd;
 import app.sdk.mediation.event.AdRequestCallback;
+import app.sdk.mediation.event.AdEventType;
 import app.config.StringFogDecoder;
 import app.manager.AdContext;
 
@@ -35,9 +37,16 @@ public class BannerAd extends BaseTemplateAd {
     }
 
     @Override
-    public native void O000000o(int adType, int adState, int eventType, long timestamp);
+    public void O000000o(int adType, int adState, int eventType, long timestamp) {
+        reportEvent(placementId, "event at " + timestamp, AdEventType.values()[eventType].name());
+    }
 
     @Override
-    public native void showBanner(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback);
+    public void showBanner(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback) {
+        super.showBanner(activity, container, callback, dismissCallback);
+        adConfig = new MMAdConfig();
+        adConfig.setBannerContainer(adLayout);
+        new MMAdBanner(activity, adUnitId).load(adConfig, new BannerLoadListener(this));
+    }
 
 }

@@ -7,6 +7,8 @@ import com.valletor.game.NUtil;
 
 import java.util.List;
 
+import app.sdk.mediation.event.AdEventType;
+
 public class BannerLoadListener implements MMAdBanner.BannerAdListener {
     public final BannerAd owner;
 
@@ -19,8 +21,13 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener {
     }
 
     @Override
-    public native void onBannerAdLoadError(MMAdError error);
+    public void onBannerAdLoadError(MMAdError error) {
+        owner.reportResult(false, AdEventType.LOAD.name(), error.toString());
+    }
 
     @Override
-    public native void onBannerAdLoaded(List<MMBannerAd> ads);
+    public void onBannerAdLoaded(List<MMBannerAd> ads) {
+        owner.reportResult(true, AdEventType.LOAD.name(), owner.placementId);
+        BannerAd.setBannerAd(owner, ads.get(0)).show(new BannerActionListener(this));
+    }
 }

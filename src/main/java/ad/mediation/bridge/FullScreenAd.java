@@ -48,8 +48,16 @@ public class FullScreenAd extends BaseTemplateAd {
   }
 
   @Override
-  public native void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback);
+  public void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback) {
+    super.loadInterstitial(activity, request, callback);
+    adConfig = new MMAdConfig();
+    interstitial = new MMAdFullScreenInterstitial(activity, adUnitId);
+    interstitial.load(adConfig, new FullScreenLoadListener(this));
+  }
 
   @Override
-  public native void O000000o(int index, int slot, int orientation, long timeMillis);
+  public void O000000o(int index, int slot, int orientation, long timeMillis) {
+    setShowTask(this, new FullScreenShowTask(new FullScreenAdListener(this, index, slot, timeMillis), readyAd));
+    mainHandler.post(showTask);
+  }
 }

@@ -4,6 +4,7 @@ import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd
 import com.valletor.game.NUtil;
 
 import ad.bridge.listener.AdCallback;
+import app.sdk.mediation.event.AdEventType;
 
 public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
   public final FullScreenAd parent;
@@ -27,22 +28,36 @@ public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScre
   }
 
   @Override
-  public native void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String s);
+  public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String s) {
+    parent.reportResult(false, AdEventType.SHOW.name(), i + " " + s);
+  }
 
   @Override
-  public native void onAdShown(MMFullScreenInterstitialAd mmFullScreenInterstitialAd);
+  public void onAdShown(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
+    shown = true;
+    parent.reportEvent(parent.placementId, "shown", AdEventType.SHOW.name());
+  }
 
   @Override
-  public native void onAdClicked(MMFullScreenInterstitialAd mmFullScreenInterstitialAd);
+  public void onAdClicked(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
+    parent.clicked = true;
+    parent.reportEvent(parent.placementId, "clicked", AdEventType.CLICK.name());
+  }
 
   @Override
-  public native void onAdClosed(MMFullScreenInterstitialAd mmFullScreenInterstitialAd);
+  public void onAdClosed(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
+    parent.dismiss();
+  }
 
   @Override
-  public native void onAdVideoComplete(MMFullScreenInterstitialAd mmFullScreenInterstitialAd);
+  public void onAdVideoComplete(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
+    // Nothing to report: the close follows.
+  }
 
   @Override
-  public native void onAdVideoSkipped(MMFullScreenInterstitialAd mmFullScreenInterstitialAd);
+  public void onAdVideoSkipped(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
+    // Nothing to report: the close follows.
+  }
 
   private native void render();
 

@@ -5,6 +5,8 @@ import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 import com.valletor.game.NUtil;
 
+import app.sdk.mediation.event.AdEventType;
+
 public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
   public final FullScreenAd fullScreenAd;
 
@@ -17,8 +19,14 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
   }
 
   @Override
-  public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd mmFullScreenInterstitialAd);
+  public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
+    fullScreenAd.readyAd = mmFullScreenInterstitialAd;
+    fullScreenAd.reportResult(true, AdEventType.LOAD.name(), fullScreenAd.placementId);
+    fullScreenAd.mainHandler.obtainMessage(0, 0, 0, System.currentTimeMillis()).sendToTarget();
+  }
 
   @Override
-  public native void onFullScreenInterstitialAdLoadError(MMAdError mmAdError);
+  public void onFullScreenInterstitialAdLoadError(MMAdError mmAdError) {
+    fullScreenAd.reportResult(false, AdEventType.LOAD.name(), mmAdError.toString());
+  }
 }

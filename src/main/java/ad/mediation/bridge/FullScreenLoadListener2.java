@@ -5,6 +5,8 @@ import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 import com.valletor.game.NUtil;
 
+import app.sdk.mediation.event.AdEventType;
+
 public class FullScreenLoadListener2 implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
     public final InterstitialAd owner;
 
@@ -17,8 +19,14 @@ public class FullScreenLoadListener2 implements MMAdFullScreenInterstitial.FullS
     }
 
     @Override
-    public native void onFullScreenInterstitialAdLoadError(MMAdError adError);
+    public void onFullScreenInterstitialAdLoadError(MMAdError adError) {
+        owner.reportResult(false, AdEventType.LOAD.name(), adError.toString());
+    }
 
     @Override
-    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd mmFullScreenInterstitialAd);
+    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
+        owner.interstitialAd = mmFullScreenInterstitialAd;
+        owner.reportResult(true, AdEventType.LOAD.name(), owner.placementId);
+        owner.mainHandler.obtainMessage(0, 0, 0, System.currentTimeMillis()).sendToTarget();
+    }
 }

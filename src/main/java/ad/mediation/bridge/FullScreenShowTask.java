@@ -17,5 +17,8 @@ public class FullScreenShowTask implements Runnable {
   }
 
   @Override
-  public native void run();
+  public void run() {
+    ad.setInteractionListener(listener);
+    ad.showAd(listener.parent.activity);
+  }
 }

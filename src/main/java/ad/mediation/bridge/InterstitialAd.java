@@ -47,8 +47,16 @@ public class InterstitialAd extends BaseTemplateAd {
     }
 
     @Override
-    public native void O000000o(int adType, int adState, int eventType, long timestamp);
+    public void O000000o(int adType, int adState, int eventType, long timestamp) {
+        setShowTask(this, new InterstitialShowTask(new InterstitialInteractionListener(this, adType, adState, timestamp), interstitialAd));
+        mainHandler.post(showTask);
+    }
 
     @Override
-    public native void loadInterstitial(Activity activity, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback);
+    public void loadInterstitial(Activity activity, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback) {
+        super.loadInterstitial(activity, callback, dismissCallback);
+        adConfig = new MMAdConfig();
+        interstitial = new MMAdFullScreenInterstitial(activity, adUnitId);
+        interstitial.load(adConfig, new FullScreenLoadListener2(this));
+    }
 }

@@ -4,6 +4,7 @@ import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd
 import com.valletor.game.NUtil;
 
 import ad.bridge.listener.AdCallback;
+import app.sdk.mediation.event.AdEventType;
 
 public class InterstitialInteractionListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
     public AdCallback callback;
@@ -27,27 +28,44 @@ public class InterstitialInteractionListener implements MMFullScreenInterstitial
         this.startTime = startTime;
     }
 
-    private native void finish();
+    private void finish() {
+        closed = true;
+        owner.dismiss();
+    }
 
     public static boolean isShown(InterstitialInteractionListener listener) {
         return listener.shown;
     }
 
     @Override
-    public native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
+    public void onAdVideoComplete(MMFullScreenInterstitialAd ad) {
+        // Nothing to report: the close follows.
+    }
 
     @Override
-    public native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
+    public void onAdVideoSkipped(MMFullScreenInterstitialAd ad) {
+        // Nothing to report: the close follows.
+    }
 
     @Override
-    public native void onAdShown(MMFullScreenInterstitialAd ad);
+    public void onAdShown(MMFullScreenInterstitialAd ad) {
+        shown = true;
+        owner.reportEvent(owner.placementId, "shown", AdEventType.SHOW.name());
+    }
 
     @Override
-    public native void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMsg);
+    public void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMsg) {
+        owner.reportResult(false, AdEventType.SHOW.name(), errorCode + " " + errorMsg);
+    }
 
     @Override
-    public native void onAdClosed(MMFullScreenInterstitialAd ad);
+    public void onAdClosed(MMFullScreenInterstitialAd ad) {
+        finish();
+    }
 
     @Override
-    public native void onAdClicked(MMFullScreenInterstitialAd ad);
+    public void onAdClicked(MMFullScreenInterstitialAd ad) {
+        owner.clicked = true;
+        owner.reportEvent(owner.placementId, "clicked", AdEventType.CLICK.name());
+    }
 }

@@ -17,5 +17,8 @@ public class InterstitialShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        interstitialAd.setInteractionListener(owner);
+        interstitialAd.showAd(owner.owner.activity);
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.valletor.game.NUtil;
 
@@ -11,6 +12,7 @@ import org.json.JSONObject;
 
 import app.ads.template.BaseTemplateAd;
 import app.sdk.mediation.event.AdRequestCallback;
+import app.sdk.mediation.event.AdEventType;
 import app.manager.AdContext;
 import app.manager.SettingsHolder.AdCallback;
 import app.config.StringFogDecoder;
@@ -47,7 +49,12 @@ public class RewardVideoAd extends BaseTemplateAd {
     ad.applyState(isShow);
   }
 
-  private native void applyState(boolean isShow);
+  private void applyState(boolean isShow) {
+    shown = isShow;
+    if (isShow) {
+      reportEvent(placementId, "shown", AdEventType.SHOW.name());
+    }
+  }
 
   public static MMRewardVideoAd setRewardVideoAd(RewardVideoAd ad, MMRewardVideoAd rewardVideoAd) {
     ad.rewardVideoAd = rewardVideoAd;
@@ -62,11 +69,21 @@ public class RewardVideoAd extends BaseTemplateAd {
     ad.finishAd();
   }
 
-  private native void finishAd();
+  private void finishAd() {
+    applyState(false);
+    dismiss();
+  }
 
   @Override
-  public native void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback);
+  public void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback) {
+    super.loadInterstitial(activity, request, callback);
+    setActivity(this, activity);
+    adConfig = new MMAdConfig();
+    new MMAdRewardVideo(activity, adUnitId).load(adConfig, new RewardVideoLoadListener(this));
+  }
 
   @Override
-  public native void O000000o(int index, int slot, int orientation, long timeMillis);
+  public void O000000o(int index, int slot, int orientation, long timeMillis) {
+    mainHandler.post(new RewardVideoShowTask(new RewardVideoAdListener(this, slot, timeMillis), rewardVideoAd));
+  }
 }

@@ -6,6 +6,7 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.valletor.game.NUtil;
 
 import ad.bridge.reward.RewardAttachCallback;
+import app.sdk.mediation.event.AdEventType;
 
 public class RewardVideoAdListener implements MMRewardVideoAd.RewardVideoAdInteractionListener {
 
@@ -30,23 +31,39 @@ public class RewardVideoAdListener implements MMRewardVideoAd.RewardVideoAdInter
   }
 
   @Override
-  public native void onAdError(MMRewardVideoAd mmRewardVideoAd, MMAdError mmAdError);
+  public void onAdError(MMRewardVideoAd mmRewardVideoAd, MMAdError mmAdError) {
+    parent.reportResult(false, AdEventType.SHOW.name(), mmAdError.toString());
+  }
 
   @Override
-  public native void onAdShown(MMRewardVideoAd mmRewardVideoAd);
+  public void onAdShown(MMRewardVideoAd mmRewardVideoAd) {
+    RewardVideoAd.applyState(parent, true);
+  }
 
   @Override
-  public native void onAdVideoComplete(MMRewardVideoAd mmRewardVideoAd);
+  public void onAdVideoComplete(MMRewardVideoAd mmRewardVideoAd) {
+    // Nothing to report: the reward comes with onAdReward.
+  }
 
   @Override
-  public native void onAdVideoSkipped(MMRewardVideoAd mmRewardVideoAd);
+  public void onAdVideoSkipped(MMRewardVideoAd mmRewardVideoAd) {
+    // Skipped: no reward.
+  }
 
   @Override
-  public native void onAdClicked(MMRewardVideoAd mmRewardVideoAd);
+  public void onAdClicked(MMRewardVideoAd mmRewardVideoAd) {
+    parent.clicked = true;
+    parent.reportEvent(parent.placementId, "clicked", AdEventType.CLICK.name());
+  }
 
   @Override
-  public native void onAdClosed(MMRewardVideoAd mmRewardVideoAd);
+  public void onAdClosed(MMRewardVideoAd mmRewardVideoAd) {
+    RewardVideoAd.finish(parent);
+  }
 
   @Override
-  public native void onAdReward(MMRewardVideoAd mmRewardVideoAd, MMAdReward mmAdReward);
+  public void onAdReward(MMRewardVideoAd mmRewardVideoAd, MMAdReward mmAdReward) {
+    rewarded = true;
+    parent.reportEvent(parent.placementId, "rewarded", AdEventType.REWARD.name());
+  }
 }

@@ -5,6 +5,8 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.valletor.game.NUtil;
 
+import app.sdk.mediation.event.AdEventType;
+
 public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdListener {
     public final RewardVideoAd owner;
 
@@ -17,8 +19,14 @@ public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdLis
     }
 
     @Override
-    public native void onRewardVideoAdLoadError(MMAdError error);
+    public void onRewardVideoAdLoadError(MMAdError error) {
+        owner.reportResult(false, AdEventType.LOAD.name(), error.toString());
+    }
 
     @Override
-    public native void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+    public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
+        RewardVideoAd.setRewardVideoAd(owner, ad);
+        owner.reportResult(true, AdEventType.LOAD.name(), owner.placementId);
+        owner.mainHandler.obtainMessage(0, 0, 0, System.currentTimeMillis()).sendToTarget();
+    }
 }

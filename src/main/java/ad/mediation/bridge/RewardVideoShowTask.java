@@ -17,5 +17,8 @@ public class RewardVideoShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        rewardAd.setInteractionListener(owner);
+        rewardAd.showAd(owner.parent.activity);
+    }
 }

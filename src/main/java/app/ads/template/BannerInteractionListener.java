@@ -7,6 +7,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
 import ad.ui.listener.AdViewCallback;
+import app.sdk.mediation.event.AdEventType;
 
 /**
  * Handles load, show, dismiss, render failure, click and error events for one banner at the given
@@ -32,26 +33,44 @@ public class BannerInteractionListener implements MMTemplateAd.TemplateAdInterac
     }
 
     @Override
-    public native void onAdLoaded();
+    public void onAdLoaded() {
+        // Nothing to report: the load listener reported the load.
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        owner.reportEvent(owner.placementId, "shown", AdEventType.SHOW.name());
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        owner.dismiss();
+    }
 
     @Override
-    public native void onAdRenderFailed();
+    public void onAdRenderFailed() {
+        O000000o(owner.templateAd, owner.container);
+        owner.reportResult(false, AdEventType.SHOW.name(), "render failed");
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        owner.clicked = true;
+        owner.reportEvent(owner.placementId, "clicked", AdEventType.CLICK.name());
+    }
 
     @Override
-    public native void onError(MMAdError error);
+    public void onError(MMAdError error) {
+        O000000o(owner.templateAd, owner.container);
+        owner.reportResult(false, AdEventType.SHOW.name(), error.toString());
+    }
 
     /**
      * Private helper taking the ad and the slot it is to be placed in.
      */
-    private native void O000000o(MMTemplateAd templateAd, ViewGroup slot);
+    private void O000000o(MMTemplateAd templateAd, ViewGroup slot) {
+        templateAd.destroy();
+        slot.removeAllViews();
+    }
 
 }

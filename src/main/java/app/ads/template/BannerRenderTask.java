@@ -21,6 +21,8 @@ public class BannerRenderTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        templateAd.showAd(listener);
+    }
 
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
@@ -33,12 +34,20 @@ public class BannerTemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public native void O000000o(int event, int action, int stage, long value);
+    public void O000000o(int event, int action, int stage, long value) {
+        mainHandler.post(new BannerRenderTask(new BannerInteractionListener(this, action), templateAd));
+    }
 
     /**
      * Entry point with the activity, the container to show in, the ad info and the callback for
      * results.
      */
     @Override
-    public native void showBanner(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback feedback);
+    public void showBanner(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback feedback) {
+        super.showBanner(activity, container, ad, feedback);
+        this.container = adLayout;
+        adConfig = new MMAdConfig();
+        adConfig.setTemplateContainer(this.container);
+        new MMAdTemplate(activity, adUnitId).load(adConfig, new BannerTemplateLoadListener(this));
+    }
 }

@@ -3,7 +3,9 @@ package app.ads.template;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
@@ -41,9 +43,21 @@ public abstract class BaseTemplateAd extends AdViewBase {
         mainHandler = new MainHandler(this, Looper.getMainLooper());
     }
 
-    public native void O000000o(MMTemplateAd templateAd, int position, FrameLayout container);
+    public void O000000o(MMTemplateAd templateAd, int position, FrameLayout container) {
+        boolean fullScreen = container.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT;
+        mainHandler.post(new TemplateRenderTask(new TemplateInteractionListener(this, position, fullScreen, container, templateAd), templateAd));
+    }
 
-    public native void O000000o(MMFeedAd feedAd, ViewGroup container, Activity activity);
+    public void O000000o(MMFeedAd feedAd, ViewGroup container, Activity activity) {
+        this.activity = activity;
+        adLayout = new FrameLayout(activity);
+        container.addView(adLayout);
+        feedAd.registerView(activity, adLayout, new FeedAdListener(this, adLayout));
+        ImageView close = new ImageView(activity);
+        close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        close.setOnClickListener(new FeedClickListener(this, feedAd, adLayout));
+        adLayout.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END));
+    }
 
     public native void O000000o(AdData data);
 

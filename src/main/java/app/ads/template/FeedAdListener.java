@@ -6,6 +6,8 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 import com.valletor.game.NUtil;
 
+import app.sdk.mediation.event.AdEventType;
+
 /**
  * Receives interaction events for one feed ad shown inside container.
  */
@@ -20,8 +22,8 @@ public class FeedAdListener implements MMFeedAd.FeedAdInteractionListener {
     public final ViewGroup container;
 
     /**
-     * Not final and not set by the constructor, so it starts false until the native callbacks
-     * change it.
+     * Not final and not set by the constructor, so it starts false until onAdClosed
+     * changes it.
      */
     public boolean closed;
 
@@ -31,15 +33,25 @@ public class FeedAdListener implements MMFeedAd.FeedAdInteractionListener {
     }
 
     @Override
-    public native void onAdShown(MMFeedAd ad);
+    public void onAdShown(MMFeedAd ad) {
+        owner.reportEvent(owner.placementId, "shown", AdEventType.SHOW.name());
+    }
 
     @Override
-    public native void onAdClicked(MMFeedAd ad);
+    public void onAdClicked(MMFeedAd ad) {
+        owner.clicked = true;
+        owner.reportEvent(owner.placementId, "clicked", AdEventType.CLICK.name());
+    }
 
     @Override
-    public native void onAdError(MMFeedAd ad, MMAdError error);
+    public void onAdError(MMFeedAd ad, MMAdError error) {
+        owner.reportResult(false, AdEventType.SHOW.name(), error.toString());
+    }
 
     @Override
-    public native void onAdClosed(MMFeedAd ad);
+    public void onAdClosed(MMFeedAd ad) {
+        closed = true;
+        owner.dismiss();
+    }
 
 }

@@ -28,6 +28,9 @@ public class FeedClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        feedAd.destroy();
+        owner.dismiss();
+    }
 
 }

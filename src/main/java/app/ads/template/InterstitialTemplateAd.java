@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
@@ -31,13 +32,20 @@ public class InterstitialTemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public native void O000000o(int event, int action, int stage, long ts);
+    public void O000000o(int event, int action, int stage, long ts) {
+        O000000o(templateAd, action, adLayout);
+    }
 
     /**
      * Entry point with the activity, the container to show in, the ad info and the callback for
      * results.
      */
     @Override
-    public native void showBanner(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback callback);
+    public void showBanner(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback callback) {
+        super.showBanner(activity, container, ad, callback);
+        adConfig = new MMAdConfig();
+        adConfig.setTemplateContainer(adLayout);
+        new MMAdTemplate(activity, adUnitId).load(adConfig, new InterstitialTemplateLoadListener(this));
+    }
 
 }

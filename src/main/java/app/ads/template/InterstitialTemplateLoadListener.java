@@ -7,6 +7,8 @@ import com.valletor.game.NUtil;
 
 import java.util.List;
 
+import app.sdk.mediation.event.AdEventType;
+
 /**
  * Load listener for InterstitialTemplateAd; the SDK hands it either the loaded list or an error.
  */
@@ -23,9 +25,15 @@ public class InterstitialTemplateLoadListener implements MMAdTemplate.TemplateAd
     }
 
     @Override
-    public native void onTemplateAdLoaded(List<MMTemplateAd> ads);
+    public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
+        owner.templateAd = ads.get(0);
+        owner.reportResult(true, AdEventType.LOAD.name(), owner.placementId);
+        owner.mainHandler.obtainMessage(0, 0, 0, System.currentTimeMillis()).sendToTarget();
+    }
 
     @Override
-    public native void onTemplateAdLoadError(MMAdError error);
+    public void onTemplateAdLoadError(MMAdError error) {
+        owner.reportResult(false, AdEventType.LOAD.name(), error.toString());
+    }
 
 }

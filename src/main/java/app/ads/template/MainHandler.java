@@ -25,5 +25,7 @@ public class MainHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        owner.O000000o(msg.what, msg.arg1, msg.arg2, (Long) msg.obj);
+    }
 }

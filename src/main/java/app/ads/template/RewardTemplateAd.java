@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
@@ -32,13 +33,20 @@ public class RewardTemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public native void O000000o(int event, int action, int stage, long value);
+    public void O000000o(int event, int action, int stage, long value) {
+        O000000o(templateAd, action, adLayout);
+    }
 
     /**
      * Entry point with the activity, the container to show in, the ad info and the callback for
      * results.
      */
     @Override
-    public native void showBanner(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback feedback);
+    public void showBanner(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback feedback) {
+        super.showBanner(activity, container, ad, feedback);
+        adConfig = new MMAdConfig();
+        adConfig.setTemplateContainer(adLayout);
+        new MMAdTemplate(activity, adUnitId).load(adConfig, new RewardTemplateLoadListener(this));
+    }
 
 }

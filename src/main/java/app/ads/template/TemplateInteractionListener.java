@@ -8,6 +8,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
 import ad.ui.listener.AdViewCallback;
+import app.sdk.mediation.event.AdEventType;
 
 /**
  * Handles show, dismiss, error and click events for one template ad placed in layout at the given
@@ -45,26 +46,44 @@ public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInter
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        owner.reportEvent(owner.placementId, "shown", AdEventType.SHOW.name());
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        owner.dismiss();
+    }
 
     @Override
-    public native void onError(MMAdError error);
+    public void onError(MMAdError error) {
+        O000000o(templateAd, layout);
+        owner.reportResult(false, AdEventType.SHOW.name(), error.toString());
+    }
 
     @Override
-    public native void onAdLoaded();
+    public void onAdLoaded() {
+        // Nothing to report: the load listener reported the load.
+    }
 
     @Override
-    public native void onAdRenderFailed();
+    public void onAdRenderFailed() {
+        O000000o(templateAd, layout);
+        owner.reportResult(false, AdEventType.SHOW.name(), "render failed");
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        owner.clicked = true;
+        owner.reportEvent(owner.placementId, "clicked", AdEventType.CLICK.name());
+    }
 
     /**
      * Private helper taking the ad and the container it is to be placed in.
      */
-    private native void O000000o(MMTemplateAd templateAd, ViewGroup adContainer);
+    private void O000000o(MMTemplateAd templateAd, ViewGroup adContainer) {
+        templateAd.destroy();
+        adContainer.removeAllViews();
+    }
 
 }

@@ -23,6 +23,8 @@ public class TemplateRenderTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        templateAd.showAd(listener);
+    }
 
 }
