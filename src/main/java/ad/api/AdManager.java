@@ -147,9 +147,6 @@ public class AdManager {
     public static native boolean O00000o0();
 
     /**
-     * Gives a new ad its activity, the tag id of its kind ns and the caller's callback.
-     */
-    /**
      * Loads a feed ad and shows it in the container through the ad's feed path.
      */
     private static void loadFeed(BaseTemplateAd ad, Activity activity, ViewGroup viewGroup) {
@@ -167,6 +164,9 @@ public class AdManager {
         });
     }
 
+    /**
+     * Gives a new ad its activity, the tag id of its kind ns and the caller's callback.
+     */
     private static <T extends AdViewBase> T prepare(T ad, Activity activity, String ns, AdRequestCallback callback) {
         ad.init(activity, AdContext.instance.tagId(activity, ns), dismissed,
                 activity.getResources().getDisplayMetrics().widthPixels, ad.placementId, ns);
