@@ -7,6 +7,9 @@ import android.os.Message;
 
 import com.valletor.game.NUtil;
 
+import ad.api.AdManager;
+import app.sdk.mediation.event.AdRequestCallback;
+
 /**
  * Handler for activity-related messages
  */
@@ -26,5 +29,7 @@ public class ActivityHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        AdManager.O000000o(activity, (AdRequestCallback) activity);
+    }
 }

@@ -20,5 +20,8 @@ public final class AppInitRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        CountHandler handler = new CountHandler(this);
+        handler.post(new CountRunnable(handler));
+    }
 }

@@ -5,6 +5,8 @@ import android.os.Message;
 
 import com.valletor.game.NUtil;
 
+import app.privacy.SharedPrefsUtil;
+
 /**
  * Handler for countdown operations
  */
@@ -23,5 +25,8 @@ public class CountHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        count = (Integer) SharedPrefsUtil.getValue(owner.application, "launch_count", 0) + 1;
+        SharedPrefsUtil.putValue(owner.application, "launch_count", count);
+    }
 }

@@ -18,5 +18,7 @@ public class CountRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        owner.sendEmptyMessage(0);
+    }
 }

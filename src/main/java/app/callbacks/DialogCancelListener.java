@@ -20,5 +20,7 @@ public class DialogCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        listener.dialog.dismiss();
+    }
 }

@@ -20,5 +20,8 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        PrivacyHelper.closeDialog(listener.dialog);
+        listener.dialog.checkAndShow(PrivacyHelper.activity);
+    }
 }

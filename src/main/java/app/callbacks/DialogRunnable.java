@@ -1,6 +1,9 @@
 package app.callbacks;
 
+import android.app.AlertDialog;
+
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 public class DialogRunnable implements Runnable {
 
@@ -15,5 +18,13 @@ public class DialogRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        PrivacyHelper.setShown(dialog, true);
+        new AlertDialog.Builder(PrivacyHelper.activity)
+                .setMessage(R.string.login_failed)
+                .setPositiveButton(R.string.login_retry, new DialogClickListener(this))
+                .setNegativeButton(R.string.login_exit, new DialogCancelListener(this))
+                .setCancelable(false)
+                .show();
+    }
 }

@@ -1,8 +1,17 @@
 package app.callbacks;
 
+import android.os.Looper;
+
+import com.miui.zeus.mimo.sdk.MiMoNewSdk;
+import com.xiaomi.gamecenter.sdk.MiErrorCode;
 import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 import com.valletor.game.NUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util.ResourceReader;
 
 /**
  * Listener for Mi account login process
@@ -20,5 +29,17 @@ public class LoginListener implements OnLoginProcessListener {
     }
 
     @Override
-    public native void finishLoginProcess(int code, MiAccountInfo info);
+    public void finishLoginProcess(int code, MiAccountInfo info) {
+        if (code != MiErrorCode.MI_XIAOMI_PAYMENT_SUCCESS) {
+            dialog.showRejectDialog(PrivacyHelper.activity);
+            return;
+        }
+        try {
+            JSONObject config = new JSONObject(ResourceReader.readResource(PrivacyHelper.activity, "yyl_config.json"));
+            MiMoNewSdk.init(PrivacyHelper.activity.getApplicationContext(), config.getString("appId"), config.getString("appName"),
+                    new MediationInitListener(new ActivityHandler(dialog, Looper.getMainLooper(), PrivacyHelper.activity)));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

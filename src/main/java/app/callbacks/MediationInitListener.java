@@ -19,8 +19,12 @@ public class MediationInitListener implements IMediationConfigInitListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        handler.sendEmptyMessage(0);
+    }
 
     @Override
-    public native void onFailed(int errorCode);
+    public void onFailed(int errorCode) {
+        handler.sendEmptyMessage(errorCode);
+    }
 }

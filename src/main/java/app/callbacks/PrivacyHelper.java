@@ -2,9 +2,12 @@ package app.callbacks;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.config.StringFogDecoder;
 import com.valletor.game.NUtil;
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
 public class PrivacyHelper {
     public boolean shown = false;
@@ -32,9 +35,16 @@ public class PrivacyHelper {
         keyFifth = StringFogDecoder.decode("");
     }
 
-    public static native PrivacyHelper getInstance();
+    public static PrivacyHelper getInstance() {
+        if (instance == null) {
+            instance = new PrivacyHelper();
+        }
+        return instance;
+    }
 
-    public native void init(Application app);
+    public void init(Application app) {
+        new Handler(Looper.getMainLooper()).post(new AppInitRunnable(app));
+    }
 
     public static boolean isShown(PrivacyHelper helper) {
         return helper.shown;
@@ -44,19 +54,37 @@ public class PrivacyHelper {
         return helper.shown = shown;
     }
 
-    public native void show(Activity act);
+    public void show(Activity act) {
+        if (!shown) {
+            act.runOnUiThread(new DialogRunnable(this));
+        }
+    }
 
-    public native void dismiss();
+    public void dismiss() {
+        closeDialogInternal();
+        activity.finish();
+    }
 
     public static void closeDialog(PrivacyHelper helper) {
         helper.closeDialogInternal();
     }
 
-    private native void closeDialogInternal();
+    private void closeDialogInternal() {
+        shown = false;
+    }
 
-    public native void showRejectDialog(Activity act);
+    public void showRejectDialog(Activity act) {
+        rejected = true;
+        show(act);
+    }
 
-    public native void checkAndShow(Activity act);
+    public void checkAndShow(Activity act) {
+        activity = act;
+        MiCommplatform.getInstance().miLogin(act, new LoginListener(this));
+    }
 
-    public native void startProtocol(Activity anActivity);
+    public void startProtocol(Activity anActivity) {
+        agreed = true;
+        checkAndShow(anActivity);
+    }
 }

@@ -19,11 +19,20 @@ public class SdkManager {
     /**
      * Get singleton instance
      */
-    public static native SdkManager getInstance();
+    public static SdkManager getInstance() {
+        if (instance == null) {
+            instance = new SdkManager();
+        }
+        return instance;
+    }
 
-    public native void onApplicationCreate(Application application);
+    public void onApplicationCreate(Application application) {
+        PrivacyHelper.getInstance().init(application);
+    }
 
-    public native void onActivityCreate(Activity activity);
+    public void onActivityCreate(Activity activity) {
+        PrivacyHelper.activity = activity;
+    }
 
     public native void release();
 }

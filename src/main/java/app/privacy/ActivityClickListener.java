@@ -17,5 +17,7 @@ public class ActivityClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.finish();
+    }
 }

@@ -20,5 +20,7 @@ public class AgreeWithCallbackListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        PrivacyManager.agree(pm, isAgree, callback);
+    }
 }

@@ -16,5 +16,7 @@ public class ExitClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        PrivacyManager.getActivity(pm).finish();
+    }
 }

@@ -1,8 +1,11 @@
 package app.privacy;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
 
 public class PrivacyClickListener implements View.OnClickListener {
     public final PrivacyManager pm;
@@ -16,5 +19,8 @@ public class PrivacyClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Activity activity = PrivacyManager.getActivity(pm);
+        activity.startActivity(new Intent(activity, PrivacyActivity.class));
+    }
 }

@@ -19,17 +19,53 @@ public class SharedPrefsUtil {
         NUtil.classesInit0(266);
     }
 
-    public static native void putValue(Context context, String key, Object value);
+    public static void putValue(Context context, String key, Object value) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(shareDataFileName, Context.MODE_PRIVATE).edit();
+        if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else {
+            editor.putString(key, value.toString());
+        }
+        ApplyMethodHolder.invokeApply(editor);
+    }
 
-    public static native Object getValue(Context context, String key, Object defaultValue);
+    public static Object getValue(Context context, String key, Object defaultValue) {
+        SharedPreferences sp = context.getSharedPreferences(shareDataFileName, Context.MODE_PRIVATE);
+        if (defaultValue instanceof Integer) {
+            return sp.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            return sp.getFloat(key, (Float) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return sp.getLong(key, (Long) defaultValue);
+        }
+        return sp.getString(key, (String) defaultValue);
+    }
 
-    public static native void remove(Context context, String key);
+    public static void remove(Context context, String key) {
+        ApplyMethodHolder.invokeApply(context.getSharedPreferences(shareDataFileName, Context.MODE_PRIVATE).edit().remove(key));
+    }
 
-    public static native void clear(Context context);
+    public static void clear(Context context) {
+        ApplyMethodHolder.invokeApply(context.getSharedPreferences(shareDataFileName, Context.MODE_PRIVATE).edit().clear());
+    }
 
-    public static native boolean contains(Context context, String key);
+    public static boolean contains(Context context, String key) {
+        return context.getSharedPreferences(shareDataFileName, Context.MODE_PRIVATE).contains(key);
+    }
 
-    public static native Map<String, ?> getAll(Context context);
+    public static Map<String, ?> getAll(Context context) {
+        return context.getSharedPreferences(shareDataFileName, Context.MODE_PRIVATE).getAll();
+    }
 
     private static class ApplyMethodHolder {
         public static final Method applyMethod;
@@ -42,8 +78,23 @@ public class SharedPrefsUtil {
         public ApplyMethodHolder() {
         }
         
-        public static native Method loadApplyMethod();
+        public static Method loadApplyMethod() {
+            try {
+                return SharedPreferences.Editor.class.getMethod("apply");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
         
-        public static native void invokeApply(SharedPreferences.Editor editor);
+        public static void invokeApply(SharedPreferences.Editor editor) {
+            try {
+                if (applyMethod != null) {
+                    applyMethod.invoke(editor);
+                    return;
+                }
+            } catch (ReflectiveOperationException e) {
+            }
+            editor.commit();
+        }
     }
 }

@@ -20,5 +20,7 @@ public class ActivityHolderTask implements Callback {
     }
 
     @Override
-    public native void onAgree();
+    public void onAgree() {
+        owner.activity.runOnUiThread(owner);
+    }
 }

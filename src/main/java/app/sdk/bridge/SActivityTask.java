@@ -1,5 +1,7 @@
 package app.sdk.bridge;
 
+import app.callbacks.PrivacyHelper;
+
 import com.valletor.game.NUtil;
 import com.valletor.game.YYLSActivity;
 
@@ -20,5 +22,7 @@ public class SActivityTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        PrivacyHelper.getInstance().startProtocol(activity);
+    }
 }
