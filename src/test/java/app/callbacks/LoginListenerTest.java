@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.valletor.game.YYLSActivity;
+import com.valletor.game.YYLSActivityTest;
 import com.valletor.privacy.R;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 import com.xiaomi.gamecenter.sdk.MiErrorCode;
@@ -40,8 +41,7 @@ public class LoginListenerTest {
         YYLSActivity retrying = launchWithFailedLogin();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("com.valletor.game.demo.GameActivity",
-                shadowOf(retrying).getNextStartedActivity().getComponent().getClassName());
+        YYLSActivityTest.assertGameOpened(retrying);
     }
 
     private static YYLSActivity launchWithFailedLogin() {

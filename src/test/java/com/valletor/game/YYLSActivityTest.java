@@ -10,10 +10,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.miui.zeus.mimo.sdk.MiMoNewSdk;
 import com.valletor.privacy.R;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.privacy.SharedPrefsUtil;
 
@@ -60,7 +65,13 @@ public class YYLSActivityTest {
         assertGameOpened(activity);
     }
 
-    static void assertGameOpened(YYLSActivity activity) {
+    /** The splash shows over the launcher; when it is over the game's activity opens. */
+    public static void assertGameOpened(YYLSActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        ShadowLooper.idleMainLooper(MMAdSplash.COUNTDOWN_MILLIS, TimeUnit.MILLISECONDS);
+        assertEquals(0, content.getChildCount());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.valletor.game.demo.GameActivity", next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
