@@ -1,10 +1,13 @@
 package app.ads;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
+
+import app.sdk.mediation.event.AdEventType;
 
 /**
  * Shared base for ad types; subclasses must pass an Activity and a TickListener.
@@ -21,9 +24,18 @@ public abstract class AdBase {
     /**
      * Native check of the config object.
      */
-    public native boolean isConfigValid(JSONObject config);
+    public boolean isConfigValid(JSONObject config) {
+        return !TextUtils.isEmpty(config.optString("appId")) && config.optJSONObject("tagIds") != null;
+    }
 
-    public native void requestAd(JSONObject config, ResultListener callback, AdRequestHelper helper);
+    public void requestAd(JSONObject config, ResultListener callback, AdRequestHelper helper) {
+        if (isConfigValid(config)) {
+            BannerAd.loadFromConfig((BannerAd) this, config, callback, helper);
+        } else {
+            helper.done = true;
+            callback.onResult(new AdResult(AdEventType.ERROR, "invalid config"));
+        }
+    }
 
     static {
         NUtil.classesInit0(8);

@@ -31,5 +31,29 @@ public class AdLoadCallback implements AdRequestCallback {
     }
     
     @Override
-    public native void onEvent(AdEventType eventType, String message);
+    public void onEvent(AdEventType eventType, String message) {
+        AdManager manager = (AdManager) adView.listener;
+        switch (eventType) {
+            case LOAD:
+            case ERROR:
+                if (helper.done) {
+                    return;
+                }
+                helper.done = true;
+                if (eventType == AdEventType.LOAD) {
+                    manager.onAdLoaded(callback);
+                } else {
+                    manager.onAdFailed(callback);
+                }
+                break;
+            case SHOW:
+                manager.onAdShown(callback);
+                break;
+            case CLOSE:
+                manager.onAdClosed(callback);
+                break;
+            default:
+                callback.onResult(new AdResult(eventType, message));
+        }
+    }
 }

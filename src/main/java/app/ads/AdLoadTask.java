@@ -19,5 +19,7 @@ public class AdLoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager.callLoadInternal(manager, callback);
+    }
 }

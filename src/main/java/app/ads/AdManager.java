@@ -3,12 +3,32 @@ package app.ads;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+
+import com.miui.zeus.mimo.sdk.MiMoNewSdk;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Arrays;
+
+import app.callbacks.NoopStateListener;
+import app.sdk.mediation.event.AdEventType;
+import app.util.ResourceReader;
+
 public class AdManager implements TickListener {
+    static final int IDLE = 0;
+    static final int LOADING = 1;
+    static final int SHOWN = 2;
+    static final String CONFIG = "yyl_config.json";
+    static final long DEFAULT_TIMEOUT = 10000;
+    static final long REFRESH_INTERVAL = 30000;
+    static final long RETRY_DELAY = 5000;
+    static final int MAX_RETRIES = 3;
+
     /**
      * Shared across all managers; the getter and setter are static.
      */
@@ -90,37 +110,113 @@ public class AdManager implements TickListener {
     /**
      * Native factory tied to an Activity.
      */
-    public static native AdManager obtain(Activity activity);
+    public static AdManager obtain(Activity activity) {
+        if (instance == null) {
+            instance = new AdManager();
+            instance.timeout = DEFAULT_TIMEOUT;
+            instance.placementId = "banner";
+        }
+        instance.attach(activity);
+        return instance;
+    }
     
     
-    private native int readState();
-    public native void setState(int newState);
+    private int readState() {
+        return state;
+    }
+    public void setState(int newState) {
+        state = newState;
+    }
     
 
-    private native void attach(Activity activity);
+    private void attach(Activity activity) {
+        this.activity = activity;
+        adView = new BannerAd(activity, this);
+        destroyed = false;
+    }
     
-    private native void loadInternal(ResultListener callback);
+    private void loadInternal(ResultListener callback) {
+        doLoad(callback, new AdRequestHelper(placementId));
+    }
     
-    private native void doLoad(ResultListener callback, AdRequestHelper helper);
+    private void doLoad(ResultListener callback, AdRequestHelper helper) {
+        try {
+            helper.config = new JSONObject(ResourceReader.readResource(activity, CONFIG));
+            JSONArray kinds = helper.config.getJSONObject("tagIds").names();
+            String[] slotIds = new String[kinds.length()];
+            for (int i = 0; i < slotIds.length; i++) {
+                slotIds[i] = kinds.getString(i);
+            }
+            doLoadWithConfig(callback, helper, slotIds, helper.placementId, helper.config);
+        } catch (JSONException e) {
+            new AdHandler(this, Looper.getMainLooper(), helper, callback).sendEmptyMessage(AdHandler.FAIL);
+        }
+    }
     
-    private native void doLoadWithConfig(ResultListener callback, AdRequestHelper helper, String[] slotIds, String slotId, JSONObject config);
+    private void doLoadWithConfig(ResultListener callback, AdRequestHelper helper, String[] slotIds, String slotId, JSONObject config) {
+        if (!MiMoNewSdk.isInitialized()) {
+            MiMoNewSdk.init(activity.getApplicationContext(), config.optString("appId"), config.optString("appName"),
+                    new ConfigInitListener(this, callback, helper, slotIds, slotId, config));
+            return;
+        }
+        new AdHandler(this, Looper.getMainLooper(), helper, callback)
+                .sendEmptyMessage(Arrays.asList(slotIds).contains(slotId) ? AdHandler.LOAD : AdHandler.FAIL);
+    }
     
-    public native void requestLoad(ResultListener callback);
+    public void requestLoad(ResultListener callback) {
+        if (destroyed) {
+            return;
+        }
+        setState(LOADING);
+        loaded = false;
+        loadStartTime = SystemClock.uptimeMillis();
+        loadThread = new Thread(new AdLoadTask(this, callback));
+        loadThread.start();
+    }
     
-    public native void loadForPlacement(String placementId, ResultListener callback, 
-                                      AdRequestHelper helper);
+    public void loadForPlacement(String placementId, ResultListener callback, 
+                                      AdRequestHelper helper) {
+        this.placementId = placementId;
+        adView.requestAd(helper.config, callback, helper);
+    }
 
     @Override
-    public native void onTick(long interval);
+    public void onTick(long interval) {
+        lastTick = SystemClock.uptimeMillis();
+        mainHandler.removeCallbacks(retryTask);
+        if (!destroyed) {
+            mainHandler.postDelayed(retryTask, interval);
+        }
+    }
 
     
-    public native void onAdLoaded(ResultListener callback);
+    public void onAdLoaded(ResultListener callback) {
+        loaded = true;
+        setState(SHOWN);
+        adView.retryCount = 0;
+        callback.onResult(new AdResult(AdEventType.LOAD, placementId));
+        onTick(REFRESH_INTERVAL);
+    }
     
-    public native void onAdFailed(ResultListener callback);
+    public void onAdFailed(ResultListener callback) {
+        setState(IDLE);
+        callback.onResult(new AdResult(AdEventType.ERROR, placementId));
+        if (adView.retryCount < MAX_RETRIES) {
+            adView.retryCount++;
+            onTick(RETRY_DELAY);
+        }
+    }
     
-    public native void onAdShown(ResultListener callback);
+    public void onAdShown(ResultListener callback) {
+        callback.onResult(new AdResult(AdEventType.SHOW, placementId));
+    }
     
-    public native void onAdClosed(ResultListener callback);
+    public void onAdClosed(ResultListener callback) {
+        destroyed = true;
+        mainHandler.removeCallbacks(retryTask);
+        setState(IDLE);
+        callback.onResult(new AdResult(AdEventType.CLOSE, placementId));
+    }
 
     static {
         // Comes last, but still runs during class initialization, before any instance can be

@@ -26,14 +26,22 @@ public class BannerAd extends AdBase {
         GameSdkHolder.O000000o().O000000o(activity.getApplication());
     }
 
-    private native void fetchAd(JSONObject config, ResultListener callback, AdRequestHelper helper);
+    private void fetchAd(JSONObject config, ResultListener callback, AdRequestHelper helper) {
+        showInFrame(helper.placementId, (FrameLayout) activity.findViewById(android.R.id.content), callback, helper);
+    }
     
-    public native void showInFrame(String placementId, FrameLayout container, ResultListener callback, AdRequestHelper helper);
+    public void showInFrame(String placementId, FrameLayout container, ResultListener callback, AdRequestHelper helper) {
+        ad.api.AdManager.O00000o0(activity);
+        GameSdkHolder.O000000o().O000000o(activity, container, new AdLoadCallback(this, helper, helper.config, callback),
+                placementId);
+    }
     
     /**
      * Takes the start time and the current time of a load.
      */
-    public native void onTimeout(long startTime, long currentTime);
+    public void onTimeout(long startTime, long currentTime) {
+        ad.api.AdManager.O00000o0(activity);
+    }
 
     /**
      * Static bridge that lets other classes reach the private fetchAd.

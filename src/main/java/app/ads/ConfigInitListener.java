@@ -1,6 +1,8 @@
 package app.ads;
 
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+import android.os.Looper;
+
 import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
@@ -39,8 +41,12 @@ public class ConfigInitListener implements IMediationConfigInitListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        AdManager.callDoLoadWithConfig(manager, callback, helper, slotIds, slotId, config);
+    }
 
     @Override
-    public native void onFailed(int i);
+    public void onFailed(int i) {
+        new AdHandler(manager, Looper.getMainLooper(), helper, callback).sendEmptyMessage(AdHandler.FAIL);
+    }
 }

@@ -2,6 +2,8 @@ package app.ads;
 
 import com.valletor.game.NUtil;
 
+import app.callbacks.NoopStateListener;
+
 public class TaskRunnable implements Runnable {
     static {
         NUtil.classesInit0(51);
@@ -17,5 +19,9 @@ public class TaskRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (AdManager.callReadState(manager) != AdManager.LOADING) {
+            manager.requestLoad(new NoopStateListener());
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import app.ads.AdResult;
 import app.ads.ResultListener;
+import app.sdk.mediation.event.AdEventType;
 import com.valletor.game.NUtil;
 
 /**
@@ -19,5 +20,11 @@ public final class CallbackStateListener implements ResultListener {
     }
 
     @Override
-    public native void onResult(AdResult result);
+    public void onResult(AdResult result) {
+        if (result.type == AdEventType.SHOW) {
+            callback.onEnter();
+        } else if (result.type == AdEventType.CLOSE) {
+            callback.onExit();
+        }
+    }
 }

@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import app.ads.AdManager;
 import app.ads.AdResult;
 import app.ads.ResultListener;
+import app.sdk.mediation.event.AdEventType;
 import com.valletor.game.NUtil;
 
 /**
@@ -14,5 +16,9 @@ public final class DismissStateListener implements ResultListener {
     }
 
     @Override
-    public native void onResult(AdResult result);
+    public void onResult(AdResult result) {
+        if (result.type == AdEventType.CLOSE) {
+            ad.api.AdManager.O00000o0(AdManager.instance.activity);
+        }
+    }
 }

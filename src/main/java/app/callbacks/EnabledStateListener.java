@@ -2,6 +2,7 @@ package app.callbacks;
 
 import app.ads.AdResult;
 import app.ads.ResultListener;
+import app.sdk.mediation.event.AdEventType;
 import com.valletor.game.NUtil;
 
 /**
@@ -20,5 +21,13 @@ public final class EnabledStateListener implements ResultListener {
     }
 
     @Override
-    public native void onResult(AdResult result);
+    public void onResult(AdResult result) {
+        if (result.type == AdEventType.SHOW && !enabled) {
+            enabled = true;
+            callback.onEnter();
+        } else if (result.type == AdEventType.CLOSE && enabled) {
+            enabled = false;
+            callback.onExit();
+        }
+    }
 }

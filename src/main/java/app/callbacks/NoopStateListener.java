@@ -11,5 +11,6 @@ public final class NoopStateListener implements ResultListener {
     }
 
     @Override
-    public native void onResult(AdResult result);
+    public void onResult(AdResult result) {
+    }
 }

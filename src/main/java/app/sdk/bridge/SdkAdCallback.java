@@ -28,8 +28,12 @@ public class SdkAdCallback implements AdEventCallback {
     }
 
     @Override
-    public native void onEnter();
+    public void onEnter() {
+        callback.open();
+    }
 
     @Override
-    public native void onExit();
+    public void onExit() {
+        callback.close();
+    }
 }

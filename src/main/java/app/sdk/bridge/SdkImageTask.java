@@ -1,5 +1,6 @@
 package app.sdk.bridge;
 
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
@@ -24,5 +25,8 @@ public class SdkImageTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        sdk.activity.addContentView(imageView,
+                new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+    }
 }

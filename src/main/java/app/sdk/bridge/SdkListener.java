@@ -24,5 +24,7 @@ public class SdkListener implements ResultListener {
     }
 
     @Override
-    public native void onResult(AdResult result);
+    public void onResult(AdResult result) {
+        sdk.onResult(result);
+    }
 }

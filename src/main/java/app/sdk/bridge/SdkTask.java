@@ -1,5 +1,8 @@
 package app.sdk.bridge;
 
+import app.ads.AdManager;
+import app.callbacks.EnabledStateListener;
+
 import com.valletor.game.NUtil;
 import com.valletor.game.YYLGameSdk;
 
@@ -20,5 +23,7 @@ public class SdkTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager.obtain(sdk.activity).requestLoad(sdk.listener(new EnabledStateListener(new SdkAdCallback(sdk, sdk.callback))));
+    }
 }

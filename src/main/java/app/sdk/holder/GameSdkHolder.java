@@ -6,6 +6,12 @@ import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.api.AdManager;
+import app.util.ResourceReader;
+
 import app.sdk.mediation.event.AdRequestCallback;
 
 public class GameSdkHolder {
@@ -23,17 +29,37 @@ public class GameSdkHolder {
      * Returns a GameSdkHolder; calling this before the static block has run triggers that block
      * first.
      */
-    public static native GameSdkHolder O000000o();
+    public static GameSdkHolder O000000o() {
+        if (instance == null) {
+            instance = new GameSdkHolder();
+        }
+        return instance;
+    }
 
     /**
      * The mode string is passed through unchanged with the activity, layout and callback.
      */
-    public native void O000000o(Activity activity, FrameLayout layout, AdRequestCallback callback, String mode);
+    public void O000000o(Activity activity, FrameLayout layout, AdRequestCallback callback, String mode) {
+        AdManager.O000000o(activity, layout, callback, mode);
+    }
 
-    public native void O000000o(Application app);
+    public void O000000o(Application app) {
+        if (ready) {
+            return;
+        }
+        AdManager.O000000o(app);
+        try {
+            AdManager.O000000o(new JSONObject(ResourceReader.readResource(app, "yyl_config.json")));
+        } catch (JSONException e) {
+            return;
+        }
+        O000000o(true);
+    }
 
     /**
      * Native methods work only after classesInit0 has finished for this class.
      */
-    public native void O000000o(boolean state);
+    public void O000000o(boolean state) {
+        ready = state;
+    }
 }
