@@ -62,7 +62,7 @@ public class AdManagerTest {
         finishLoad();
         assertEquals("the reloaded banner replaces the old one", 1, content.getChildCount());
 
-        ((ViewGroup) content.getChildAt(0)).getChildAt(0).performClick();
+        ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
         Thread last = manager.loadThread;
         ShadowLooper.idleMainLooper(AdManager.REFRESH_INTERVAL * 2, MILLISECONDS);
         assertSame(last, manager.loadThread);
