@@ -3,6 +3,7 @@ package com.valletor.game;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
@@ -50,5 +51,12 @@ public class YYLGameSdkTest {
         MMRewardVideoAd.showing.close();
         assertEquals(Arrays.asList("load", "show", "open", "reward", "close"), game.heard);
         assertEquals(10, game.coins);
+
+        ViewGroup content = game.findViewById(android.R.id.content);
+        assertEquals(3, content.getChildCount());
+        YYLGameSdk.getInstance().hideBanner();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("the banner's frame is gone, the game and the age button stay", 2, content.getChildCount());
+        assertTrue(AdManager.instance.destroyed);
     }
 }
