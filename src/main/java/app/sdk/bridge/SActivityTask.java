@@ -6,7 +6,7 @@ import com.valletor.game.NUtil;
 import com.valletor.game.YYLSActivity;
 
 /**
- * Runs native code against the YYLSActivity given at construction.
+ * Runs the start-up against the YYLSActivity given at construction.
  */
 public class SActivityTask implements Runnable {
     public final YYLSActivity activity;

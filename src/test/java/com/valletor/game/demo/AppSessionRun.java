@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.miui.zeus.mimo.sdk.MiMoNewSdk;
 import com.valletor.game.YYLSActivity;
+import com.valletor.privacy.PrivacyActivity;
 import com.valletor.privacy.R;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
@@ -32,7 +33,12 @@ public class AppSessionRun {
         YYLSActivity launcher = Robolectric.buildActivity(YYLSActivity.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         System.out.println("consent: " + text(consent, R.id.privacy_text) + " [" + text(consent, R.id.privacy_disagree)
-                + "] [" + text(consent, R.id.privacy_agree) + "] -> agree");
+                + "] [" + text(consent, R.id.privacy_agree) + "] " + text(consent, R.id.privacy_link));
+        consent.findViewById(R.id.privacy_link).performClick();
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        System.out.println("policy page: " + shadowOf(page.webView).getLastLoadedUrl() + " -> back");
+        page.onBackPressed();
+        System.out.println("consent -> agree");
         consent.findViewById(R.id.privacy_agree).performClick();
         ShadowLooper.idleMainLooper();
         System.out.println("login, mediation initialised: " + MiMoNewSdk.isInitialized());
