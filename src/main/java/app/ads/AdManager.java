@@ -17,13 +17,12 @@ import java.util.Arrays;
 
 import app.callbacks.NoopStateListener;
 import app.sdk.mediation.event.AdEventType;
-import app.util.ResourceReader;
+import app.manager.AdContext;
 
 public class AdManager implements TickListener {
     static final int IDLE = 0;
     static final int LOADING = 1;
     static final int SHOWN = 2;
-    static final String CONFIG = "yyl_config.json";
     static final long DEFAULT_TIMEOUT = 10000;
     static final long REFRESH_INTERVAL = 30000;
     static final long RETRY_DELAY = 5000;
@@ -141,7 +140,7 @@ public class AdManager implements TickListener {
     
     private void doLoad(ResultListener callback, AdRequestHelper helper) {
         try {
-            helper.config = new JSONObject(ResourceReader.readResource(activity, CONFIG));
+            helper.config = AdContext.instance.config(activity);
             JSONArray kinds = helper.config.getJSONObject("tagIds").names();
             String[] slotIds = new String[kinds.length()];
             for (int i = 0; i < slotIds.length; i++) {

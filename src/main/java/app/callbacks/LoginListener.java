@@ -8,10 +8,9 @@ import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 import com.valletor.game.NUtil;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ResourceReader;
+import app.manager.AdContext;
 
 /**
  * Listener for Mi account login process
@@ -34,12 +33,8 @@ public class LoginListener implements OnLoginProcessListener {
             dialog.showRejectDialog(PrivacyHelper.activity);
             return;
         }
-        try {
-            JSONObject config = new JSONObject(ResourceReader.readResource(PrivacyHelper.activity, "yyl_config.json"));
-            MiMoNewSdk.init(PrivacyHelper.activity.getApplicationContext(), config.getString("appId"), config.getString("appName"),
-                    new MediationInitListener(new ActivityHandler(dialog, Looper.getMainLooper(), PrivacyHelper.activity)));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        JSONObject config = AdContext.instance.config(PrivacyHelper.activity);
+        MiMoNewSdk.init(PrivacyHelper.activity.getApplicationContext(), config.optString("appId"), config.optString("appName"),
+                new MediationInitListener(new ActivityHandler(dialog, Looper.getMainLooper(), PrivacyHelper.activity)));
     }
 }

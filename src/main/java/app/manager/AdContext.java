@@ -21,9 +21,9 @@ public class AdContext {
     public JSONObject config;
 
     /**
-     * The tag id of the given ad kind, empty when the config has none.
+     * The config, read from the asset the first time when nobody gave it.
      */
-    public String tagId(Context context, String kind) {
+    public JSONObject config(Context context) {
         if (config == null) {
             try {
                 config = new JSONObject(ResourceReader.readResource(context, "yyl_config.json"));
@@ -31,7 +31,14 @@ public class AdContext {
                 throw new IllegalStateException(e);
             }
         }
-        return config.optJSONObject("tagIds").optString(kind);
+        return config;
+    }
+
+    /**
+     * The tag id of the given ad kind, empty when the config has none.
+     */
+    public String tagId(Context context, String kind) {
+        return config(context).optJSONObject("tagIds").optString(kind);
     }
 
     /**

@@ -6,11 +6,8 @@ import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import ad.api.AdManager;
-import app.util.ResourceReader;
+import app.manager.AdContext;
 
 import app.sdk.mediation.event.AdRequestCallback;
 
@@ -48,11 +45,7 @@ public class GameSdkHolder {
             return;
         }
         AdManager.O000000o(app);
-        try {
-            AdManager.O000000o(new JSONObject(ResourceReader.readResource(app, "yyl_config.json")));
-        } catch (JSONException e) {
-            return;
-        }
+        AdManager.O000000o(AdContext.instance.config(app));
         O000000o(true);
     }
 
