@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
@@ -147,9 +148,12 @@ public class AdManager {
     public static native boolean O00000o0();
 
     /**
-     * Loads a feed ad and shows it in the container through the ad's feed path.
+     * Loads a feed ad and shows it through the ad's feed path in a layer that stands in the
+     * container from the request on, as a banner's does.
      */
     private static void loadFeed(BaseTemplateAd ad, Activity activity, ViewGroup viewGroup) {
+        ad.adLayout = new FrameLayout(activity);
+        viewGroup.addView(ad.adLayout);
         new MMAdFeed(activity, ad.adUnitId).load(new MMAdConfig(), new MMAdFeed.FeedAdListener() {
             @Override
             public void onFeedAdLoaded(List<MMFeedAd> ads) {

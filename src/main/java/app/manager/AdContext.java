@@ -38,7 +38,8 @@ public class AdContext {
      * The tag id of the given ad kind, empty when the config has none.
      */
     public String tagId(Context context, String kind) {
-        return config(context).optJSONObject("tagIds").optString(kind);
+        JSONObject tagIds = config(context).optJSONObject("tagIds");
+        return tagIds == null ? "" : tagIds.optString(kind);
     }
 
     /**

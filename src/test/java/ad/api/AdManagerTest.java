@@ -79,19 +79,34 @@ public class AdManagerTest {
     }
 
     @Test
-    public void bannerHidesShowsAgainAndIsDestroyed() {
+    public void bannerAndFeedTakeTheLastHideOrShowAndAreDestroyed() {
+        for (String ns : List.of("banner", "feed")) {
+            events.clear();
+            FrameLayout container = new FrameLayout(activity);
+            AdManager.O000000o(activity, container, callback, ns);
+            AdManager.O000000o(activity);
+            AdManager.O00000Oo(activity);
+            AdManager.O000000o(activity);
+            ShadowLooper.idleMainLooper();
+            View layer = container.getChildAt(0);
+            assertEquals(ns, View.GONE, layer.getVisibility());
+            AdManager.O00000Oo(activity);
+            ShadowLooper.idleMainLooper();
+            assertEquals(ns, View.VISIBLE, layer.getVisibility());
+            AdManager.O00000o0(activity);
+            assertEquals(ns, 0, container.getChildCount());
+            assertEquals(ns, List.of(LOAD, SHOW), events);
+        }
+    }
+
+    @Test
+    public void adDestroyedRightAfterItsRequestReportsAndShowsNothing() {
         FrameLayout container = new FrameLayout(activity);
         AdManager.O000000o(activity, container, callback);
-        ShadowLooper.idleMainLooper();
-        View layer = container.getChildAt(0);
-        AdManager.O000000o(activity);
-        assertEquals(View.GONE, layer.getVisibility());
-        AdManager.O00000Oo(activity);
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, layer.getVisibility());
         AdManager.O00000o0(activity);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), events);
         assertEquals(0, container.getChildCount());
-        assertEquals(List.of(LOAD, SHOW), events);
     }
 
     @Test
@@ -154,8 +169,9 @@ public class AdManagerTest {
 
         events.clear();
         initSdk("2882303761520000000");
-        AdManager.O000000o(new JSONObject("{\"tagIds\":{}}"));
+        AdManager.O000000o(new JSONObject());
         AdManager.O000000o(activity, container, callback, "template_banner");
+        AdManager.O000000o(new JSONObject("{\"tagIds\":{}}"));
         AdManager.O000000o(activity, callback, "reward");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(ERROR, ERROR), events);

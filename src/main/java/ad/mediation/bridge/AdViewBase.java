@@ -88,7 +88,9 @@ public abstract class AdViewBase {
     }
 
     public void reportEvent(String key, String state, String eventName) {
-        adListener.onEvent(this, AdEventType.valueOf(eventName), key + ": " + state);
+        if (!destroyed) {
+            adListener.onEvent(this, AdEventType.valueOf(eventName), key + ": " + state);
+        }
     }
 
     public void reportResult(boolean success, String stage, String detail) {
@@ -107,7 +109,7 @@ public abstract class AdViewBase {
         if (show) {
             handler.post(new AdShowTask2(this));
         } else {
-            hide();
+            handler.post(this::hide);
         }
     }
 

@@ -50,8 +50,6 @@ public abstract class BaseTemplateAd extends AdViewBase {
 
     public void O000000o(MMFeedAd feedAd, ViewGroup container, Activity activity) {
         this.activity = activity;
-        adLayout = new FrameLayout(activity);
-        container.addView(adLayout);
         feedAd.registerView(activity, adLayout, new FeedAdListener(this, adLayout));
         ImageView close = new ImageView(activity);
         close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
