@@ -2,6 +2,7 @@ package com.valletor.game.demo;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ public class GameActivity extends Activity implements YYLAdCallBack {
         super.onCreate(savedInstanceState);
         LinearLayout screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);
+        // In the middle, clear of the age button at the top left and the banner strip at the bottom.
+        screen.setGravity(Gravity.CENTER);
         status = new TextView(this);
         status.setText("Coins: 0");
         screen.addView(status);

@@ -33,7 +33,7 @@ public class MMBannerAd {
      */
     public void show(AdBannerActionListener listener) {
         this.listener = listener;
-        view = AdService.show(config.getContainer(), this::click, this::close);
+        view = AdService.show(config.getContainer(), false, this::click, this::close);
         listener.onAdShow();
     }
 

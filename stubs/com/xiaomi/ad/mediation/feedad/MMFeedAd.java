@@ -29,7 +29,7 @@ public class MMFeedAd {
      */
     public void registerView(Context context, ViewGroup container, FeedAdInteractionListener listener) {
         this.listener = listener;
-        view = AdService.show(container, this::click, null);
+        view = AdService.show(container, false, this::click, null);
         listener.onAdShown(this);
     }
 

@@ -47,7 +47,7 @@ public class MMAdSplash {
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
         this.listener = listener;
         AdService.load(tagId, () -> {
-            view = AdService.show(config.getContainer(), this::click, this::skip);
+            view = AdService.show(config.getContainer(), true, this::click, this::skip);
             listener.onAdShow();
             handler.postDelayed(countdown, COUNTDOWN_MILLIS);
         }, listener::onError);

@@ -38,7 +38,7 @@ public class MMTemplateAd {
      */
     public void showAd(TemplateAdInteractionListener listener) {
         this.listener = listener;
-        view = AdService.show(config.getContainer(), this::click, this::close);
+        view = AdService.show(config.getContainer(), false, this::click, this::close);
         listener.onAdShow();
     }
 
