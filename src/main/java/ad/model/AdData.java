@@ -4,8 +4,7 @@ import com.miui.zeus.mimo.sdk.server.api.BaseAdInfo;
 import com.valletor.game.NUtil;
 
 /**
- * Holds one ad entry. Every accessor is native, so changing the fields must keep them in line with
- * that side.
+ * Holds one ad entry.
  */
 public class AdData {
     /**

@@ -22,7 +22,7 @@ public abstract class AdBase {
     }
 
     /**
-     * Native check of the config object.
+     * Check of the config object.
      */
     public boolean isConfigValid(JSONObject config) {
         return !TextUtils.isEmpty(config.optString("appId")) && config.optJSONObject("tagIds") != null;

@@ -15,7 +15,6 @@ import org.json.JSONObject;
 
 import java.util.Arrays;
 
-import app.callbacks.NoopStateListener;
 import app.sdk.mediation.event.AdEventType;
 import app.manager.AdContext;
 
@@ -107,7 +106,7 @@ public class AdManager implements TickListener {
     }
     
     /**
-     * Native factory tied to an Activity.
+     * Factory tied to an Activity.
      */
     public static AdManager obtain(Activity activity) {
         if (instance == null) {

@@ -34,5 +34,8 @@ public class SdkManager {
         PrivacyHelper.activity = activity;
     }
 
-    public native void release();
+    public void release() {
+        PrivacyHelper.activity = null;
+        instance = null;
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class AppHelper {
     static {
-        // Runs once when the class is first initialized, before any native method below can be
+        // Runs once when the class is first initialized, before any method below can be
         // called.
         NUtil.classesInit0(179);
     }

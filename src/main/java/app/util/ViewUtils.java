@@ -17,7 +17,7 @@ import java.util.List;
 public class ViewUtils {
 
     /**
-     * Native view-tree helpers, usable only after the static block at the end of this class has
+     * View-tree helpers, usable only after the static block at the end of this class has
      * run.
      */
     public static List<View> getAllViews(View root) {

@@ -13,7 +13,7 @@ import com.valletor.game.NUtil;
 public class MainHandler extends Handler {
 
     static {
-        // Runs once when the class is first loaded, before any instance or native method is used.
+        // Runs once when the class is first loaded, before any instance or method is used.
         NUtil.classesInit0(250);
     }
 

@@ -10,7 +10,6 @@ import com.valletor.game.NUtil;
 public class ActivityHolderTask implements Callback {
     public final SActivityTask owner;
 
-    // registers this class's native methods
     static {
         NUtil.classesInit0(158);
     }

@@ -11,7 +11,6 @@ import com.valletor.game.YYLSActivity;
 public class SActivityTask implements Runnable {
     public final YYLSActivity activity;
 
-    // registers this class's native methods
     static {
         NUtil.classesInit0(270);
     }

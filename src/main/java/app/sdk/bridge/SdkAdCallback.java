@@ -7,13 +7,12 @@ import com.valletor.game.YYLAdCallBack;
 import com.valletor.game.YYLGameSdk;
 
 /**
- * Holds the sdk and callback passed in, for the native event methods to use.
+ * Holds the sdk and callback passed in, for the event methods to use.
  */
 public class SdkAdCallback implements AdEventCallback {
     public final YYLGameSdk sdk;
     public final YYLAdCallBack callback;
 
-    // registers this class's native methods
     static {
         NUtil.classesInit0(172);
     }

@@ -13,7 +13,6 @@ public class SdkImageTask implements Runnable {
     public final YYLGameSdk sdk;
     public final ImageView imageView;
 
-    // registers this class's native methods
     static {
         NUtil.classesInit0(136);
     }

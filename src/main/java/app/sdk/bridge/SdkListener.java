@@ -7,13 +7,12 @@ import com.valletor.game.NUtil;
 import com.valletor.game.YYLGameSdk;
 
 /**
- * Forwards each AdResult to native code, together with the sdk captured at construction.
+ * Forwards each AdResult to the sdk captured at construction.
  */
 public class SdkListener implements ResultListener {
 
     public final YYLGameSdk sdk;
 
-    // registers this class's native methods
     static {
         NUtil.classesInit0(96);
     }

@@ -17,7 +17,6 @@ public class GameSdkHolder {
 
     public static GameSdkHolder instance;
 
-    // registers this class's native methods
     static {
         NUtil.classesInit0(111);
     }
@@ -50,7 +49,7 @@ public class GameSdkHolder {
     }
 
     /**
-     * Native methods work only after classesInit0 has finished for this class.
+     * Methods here run only after classesInit0 has finished for this class.
      */
     public void O000000o(boolean state) {
         ready = state;

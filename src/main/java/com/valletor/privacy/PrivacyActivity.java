@@ -45,7 +45,7 @@ public class PrivacyActivity extends Activity {
     }
 
     static {
-        // Runs once at class load, before any of the native methods declared here can be called.
+        // Runs once at class load, before any of the methods declared here can be called.
         NUtil.classesInit0(92);
     }
 

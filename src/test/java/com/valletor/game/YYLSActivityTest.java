@@ -2,6 +2,7 @@ package com.valletor.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.callbacks.PrivacyHelper;
+import app.callbacks.SdkManager;
 import app.privacy.SharedPrefsUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +66,12 @@ public class YYLSActivityTest {
 
         assertNull(ShadowDialog.getLatestDialog());
         assertGameOpened(activity);
+
+        // The game quits: the SDK lets go of the launcher and of itself.
+        SdkManager manager = SdkManager.getInstance();
+        manager.release();
+        assertNull(PrivacyHelper.activity);
+        assertNotSame(manager, SdkManager.getInstance());
     }
 
     /** The splash shows over the launcher; when it is over the game's activity opens. */
