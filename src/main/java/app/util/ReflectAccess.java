@@ -59,29 +59,19 @@ public class ReflectAccess {
      * Varargs; with no paramTypes given, it looks up a method by name with no parameters.
      */
     public static Method findMethod(Object target, String methodName, Class<?>... paramTypes) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Method method = c.getDeclaredMethod(methodName, paramTypes);
-                method.setAccessible(true);
-                return method;
-            } catch (NoSuchMethodException e) {
-                // look in the superclass
-            }
+        try {
+            return ReflectUtils.method(target.getClass(), methodName, paramTypes);
+        } catch (NoSuchMethodException e) {
+            return null;
         }
-        return null;
     }
 
     public static Field findField(Object target, String fieldName) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field field = c.getDeclaredField(fieldName);
-                field.setAccessible(true);
-                return field;
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
+        try {
+            return ReflectUtils.field(target.getClass(), fieldName);
+        } catch (NoSuchFieldException e) {
+            return null;
         }
-        return null;
     }
 
     public static void setFieldObject(Object target, String fieldName, Object value) {

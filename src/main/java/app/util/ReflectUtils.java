@@ -104,7 +104,7 @@ public class ReflectUtils {
         return invokeMethod(target, callback, paramTypes, args);
     }
 
-    private static Field field(Class<?> clazz, String fieldName) throws NoSuchFieldException {
+    static Field field(Class<?> clazz, String fieldName) throws NoSuchFieldException {
         for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
             try {
                 Field field = c.getDeclaredField(fieldName);
@@ -117,7 +117,7 @@ public class ReflectUtils {
         throw new NoSuchFieldException(fieldName);
     }
 
-    private static Method method(Class<?> clazz, String methodName, Class<?>[] paramTypes)
+    static Method method(Class<?> clazz, String methodName, Class<?>[] paramTypes)
             throws NoSuchMethodException {
         for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
             try {
