@@ -59,86 +59,86 @@ public class AdManager {
 
     public static native int O000000o();
 
-    public static void O000000o(Activity activity) {
+    public static void hideBanner(Activity activity) {
         AdViewBase ad = banners.get(activity);
         if (ad != null) {
             ad.setVisible(false);
         }
     }
 
-    public static void O000000o(Activity activity, AdRequestCallback callback) {
+    public static void loadSplash(Activity activity, AdRequestCallback callback) {
         prepare(new SplashAd(AdContext.instance), activity, "splash", callback).requestAd();
     }
 
     /**
-     * Same call as the two-argument form, with an extra string ns.
+     * Same call as the two-argument form, with an extra string kind.
      */
-    public static void O000000o(Activity activity, AdRequestCallback callback, String ns) {
-        AdViewBase ad = switch (ns) {
+    public static void loadAd(Activity activity, AdRequestCallback callback, String kind) {
+        AdViewBase ad = switch (kind) {
             case "fullscreen" -> new FullScreenAd(AdContext.instance);
             case "reward" -> new RewardVideoAd(AdContext.instance);
             default -> new InterstitialAd(AdContext.instance);
         };
-        prepare(ad, activity, ns, callback).requestAd();
+        prepare(ad, activity, kind, callback).requestAd();
     }
 
     public static native void O000000o(Activity activity, View view, float x, float y);
 
-    public static void O000000o(Activity activity, ViewGroup viewGroup, AdRequestCallback callback) {
-        O000000o(activity, viewGroup, callback, "banner");
+    public static void loadBanner(Activity activity, ViewGroup viewGroup, AdRequestCallback callback) {
+        loadBanner(activity, viewGroup, callback, "banner");
     }
 
     /**
-     * Overloads that differ only in where ns is placed. Take care when passing arguments, because
+     * Overloads that differ only in where kind is placed. Take care when passing arguments, because
      * the two strings have different roles.
      */
-    public static void O000000o(Activity activity, ViewGroup viewGroup, AdRequestCallback callback, String ns) {
-        AdViewBase ad = switch (ns) {
+    public static void loadBanner(Activity activity, ViewGroup viewGroup, AdRequestCallback callback, String kind) {
+        AdViewBase ad = switch (kind) {
             case "template_banner", "feed" -> new BannerTemplateAd(AdContext.instance);
             case "template_interstitial" -> new InterstitialTemplateAd(AdContext.instance);
             case "template_reward" -> new RewardTemplateAd(AdContext.instance);
             default -> new BannerAd(AdContext.instance);
         };
-        banners.put(activity, prepare(ad, activity, ns, callback));
-        if (ns.equals("feed")) {
+        banners.put(activity, prepare(ad, activity, kind, callback));
+        if (kind.equals("feed")) {
             loadFeed((BaseTemplateAd) ad, activity, viewGroup);
         } else {
             ad.showBanner(activity, viewGroup, callback, dismissed);
         }
     }
 
-    public static void O000000o(Activity activity, String ns, ViewGroup viewGroup, AdRequestCallback callback) {
-        O000000o(activity, viewGroup, callback, ns);
+    public static void loadBanner(Activity activity, String kind, ViewGroup viewGroup, AdRequestCallback callback) {
+        loadBanner(activity, viewGroup, callback, kind);
     }
 
     /**
      * Takes an Application, matching the static field above.
      */
-    public static void O000000o(Application application) {
+    public static void setApplication(Application application) {
         AdManager.application = application;
     }
 
     /**
      * Accepts a JSONObject for configuration.
      */
-    public static void O000000o(JSONObject config) {
+    public static void setConfig(JSONObject config) {
         AdContext.instance.config = config;
     }
 
     public static native int O00000Oo();
 
-    public static void O00000Oo(Activity activity) {
+    public static void showBanner(Activity activity) {
         AdViewBase ad = banners.get(activity);
         if (ad != null) {
             ad.setVisible(true);
         }
     }
 
-    public static void O00000Oo(Activity activity, AdRequestCallback callback, String ns) {
-        O000000o(activity, callback, ns);
+    public static void requestAd(Activity activity, AdRequestCallback callback, String kind) {
+        loadAd(activity, callback, kind);
     }
 
-    public static void O00000o0(Activity activity) {
+    public static void destroyBanner(Activity activity) {
         AdViewBase ad = banners.remove(activity);
         if (ad != null) {
             ad.destroy();
@@ -169,11 +169,11 @@ public class AdManager {
     }
 
     /**
-     * Gives a new ad its activity, the tag id of its kind ns and the caller's callback.
+     * Gives a new ad its activity, the tag id of its kind and the caller's callback.
      */
-    private static <T extends AdViewBase> T prepare(T ad, Activity activity, String ns, AdRequestCallback callback) {
-        ad.init(activity, AdContext.instance.tagId(activity, ns), dismissed,
-                activity.getResources().getDisplayMetrics().widthPixels, ad.placementId, ns);
+    private static <T extends AdViewBase> T prepare(T ad, Activity activity, String kind, AdRequestCallback callback) {
+        ad.init(activity, AdContext.instance.tagId(activity, kind), dismissed,
+                activity.getResources().getDisplayMetrics().widthPixels, ad.placementId, kind);
         ad.requestCallback = callback;
         return ad;
     }

@@ -31,7 +31,7 @@ public class BannerAd extends AdBase {
     }
     
     public void showInFrame(String placementId, FrameLayout container, ResultListener callback, AdRequestHelper helper) {
-        ad.api.AdManager.O00000o0(activity);
+        ad.api.AdManager.destroyBanner(activity);
         GameSdkHolder.O000000o().O000000o(activity, container, new AdLoadCallback(this, helper, helper.config, callback),
                 placementId);
     }
@@ -40,7 +40,7 @@ public class BannerAd extends AdBase {
      * Takes the start time and the current time of a load.
      */
     public void onTimeout(long startTime, long currentTime) {
-        ad.api.AdManager.O00000o0(activity);
+        ad.api.AdManager.destroyBanner(activity);
     }
 
     /**

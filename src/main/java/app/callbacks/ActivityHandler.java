@@ -30,6 +30,6 @@ public class ActivityHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        AdManager.O000000o(activity, (AdRequestCallback) activity);
+        AdManager.loadSplash(activity, (AdRequestCallback) activity);
     }
 }

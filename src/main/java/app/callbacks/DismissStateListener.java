@@ -18,7 +18,7 @@ public final class DismissStateListener implements ResultListener {
     @Override
     public void onResult(AdResult result) {
         if (result.type == AdEventType.CLOSE) {
-            ad.api.AdManager.O00000o0(AdManager.instance.activity);
+            ad.api.AdManager.destroyBanner(AdManager.instance.activity);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ShowStateListener implements ResultListener {
     @Override
     public void onResult(AdResult result) {
         if (result.type == AdEventType.LOAD) {
-            ad.api.AdManager.O00000Oo(AdManager.instance.activity);
+            ad.api.AdManager.showBanner(AdManager.instance.activity);
         }
     }
 }

@@ -42,7 +42,7 @@ public class AdManagerTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdManager.O000000o((JSONObject) null);
+        AdManager.setConfig(null);
         initSdk("2882303761520000000");
     }
 
@@ -62,7 +62,7 @@ public class AdManagerTest {
     public void splashShowsOverTheActivityAndClosesWhenSkippedOrOver() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         int before = content.getChildCount();
-        AdManager.O000000o(activity, callback);
+        AdManager.loadSplash(activity, callback);
         ShadowLooper.idleMainLooper();
         ViewGroup splash = (ViewGroup) ((ViewGroup) content.getChildAt(before)).getChildAt(0);
         splash.performClick();
@@ -71,7 +71,7 @@ public class AdManagerTest {
         assertEquals(before, content.getChildCount());
 
         events.clear();
-        AdManager.O000000o(activity, callback);
+        AdManager.loadSplash(activity, callback);
         ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(List.of(SHOW, CLOSE), events);
@@ -80,30 +80,30 @@ public class AdManagerTest {
 
     @Test
     public void bannerAndFeedTakeTheLastHideOrShowAndAreDestroyed() {
-        for (String ns : List.of("banner", "feed")) {
+        for (String kind : List.of("banner", "feed")) {
             events.clear();
             FrameLayout container = new FrameLayout(activity);
-            AdManager.O000000o(activity, container, callback, ns);
-            AdManager.O000000o(activity);
-            AdManager.O00000Oo(activity);
-            AdManager.O000000o(activity);
+            AdManager.loadBanner(activity, container, callback, kind);
+            AdManager.hideBanner(activity);
+            AdManager.showBanner(activity);
+            AdManager.hideBanner(activity);
             ShadowLooper.idleMainLooper();
             View layer = container.getChildAt(0);
-            assertEquals(ns, View.GONE, layer.getVisibility());
-            AdManager.O00000Oo(activity);
+            assertEquals(kind, View.GONE, layer.getVisibility());
+            AdManager.showBanner(activity);
             ShadowLooper.idleMainLooper();
-            assertEquals(ns, View.VISIBLE, layer.getVisibility());
-            AdManager.O00000o0(activity);
-            assertEquals(ns, 0, container.getChildCount());
-            assertEquals(ns, List.of(LOAD, SHOW), events);
+            assertEquals(kind, View.VISIBLE, layer.getVisibility());
+            AdManager.destroyBanner(activity);
+            assertEquals(kind, 0, container.getChildCount());
+            assertEquals(kind, List.of(LOAD, SHOW), events);
         }
     }
 
     @Test
     public void adDestroyedRightAfterItsRequestReportsAndShowsNothing() {
         FrameLayout container = new FrameLayout(activity);
-        AdManager.O000000o(activity, container, callback);
-        AdManager.O00000o0(activity);
+        AdManager.loadBanner(activity, container, callback);
+        AdManager.destroyBanner(activity);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), events);
         assertEquals(0, container.getChildCount());
@@ -111,41 +111,41 @@ public class AdManagerTest {
 
     @Test
     public void containerKindsShowInTheContainerAndReportClickAndClose() {
-        for (String ns : List.of("banner", "template_banner", "template_interstitial", "template_reward", "feed")) {
+        for (String kind : List.of("banner", "template_banner", "template_interstitial", "template_reward", "feed")) {
             events.clear();
             FrameLayout container = new FrameLayout(activity);
-            AdManager.O000000o(activity, container, callback, ns);
+            AdManager.loadBanner(activity, container, callback, kind);
             ShadowLooper.idleMainLooper();
             ViewGroup layer = (ViewGroup) container.getChildAt(0);
             ViewGroup ad = (ViewGroup) layer.getChildAt(0);
             ad.performClick();
-            (ns.equals("feed") ? layer.getChildAt(1) : ad.getChildAt(0)).performClick();
-            assertEquals(ns, List.of(LOAD, SHOW, CLICK, CLOSE), events);
-            assertEquals(ns, 0, container.getChildCount());
+            (kind.equals("feed") ? layer.getChildAt(1) : ad.getChildAt(0)).performClick();
+            assertEquals(kind, List.of(LOAD, SHOW, CLICK, CLOSE), events);
+            assertEquals(kind, 0, container.getChildCount());
         }
     }
 
     @Test
     public void interstitialAndFullScreenReportClickAndClose() {
-        for (String ns : List.of("interstitial", "fullscreen")) {
+        for (String kind : List.of("interstitial", "fullscreen")) {
             events.clear();
-            AdManager.O000000o(activity, callback, ns);
+            AdManager.loadAd(activity, callback, kind);
             ShadowLooper.idleMainLooper();
             MMFullScreenInterstitialAd.showing.click();
             MMFullScreenInterstitialAd.showing.close();
-            assertEquals(ns, List.of(LOAD, SHOW, CLICK, CLOSE), events);
+            assertEquals(kind, List.of(LOAD, SHOW, CLICK, CLOSE), events);
         }
     }
 
     @Test
     public void rewardVideoRewardsOnlyAWatchedVideo() {
-        AdManager.O000000o(activity, callback, "reward");
+        AdManager.loadAd(activity, callback, "reward");
         ShadowLooper.idleMainLooper();
         MMRewardVideoAd.showing.close();
         assertEquals(List.of(LOAD, SHOW, CLOSE), events);
 
         events.clear();
-        AdManager.O000000o(activity, callback, "reward");
+        AdManager.loadAd(activity, callback, "reward");
         ShadowLooper.idleMainLooper();
         MMRewardVideoAd.showing.finishWatching();
         MMRewardVideoAd.showing.close();
@@ -158,21 +158,21 @@ public class AdManagerTest {
         int before = content.getChildCount();
         FrameLayout container = new FrameLayout(activity);
         initSdk("");
-        AdManager.O000000o(activity, callback);
-        AdManager.O000000o(activity, container, callback);
+        AdManager.loadSplash(activity, callback);
+        AdManager.loadBanner(activity, container, callback);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(ERROR, ERROR), events);
         assertEquals(before, content.getChildCount());
         assertEquals(0, container.getChildCount());
-        AdManager.O000000o(activity);
-        AdManager.O00000o0(activity);
+        AdManager.hideBanner(activity);
+        AdManager.destroyBanner(activity);
 
         events.clear();
         initSdk("2882303761520000000");
-        AdManager.O000000o(new JSONObject());
-        AdManager.O000000o(activity, container, callback, "template_banner");
-        AdManager.O000000o(new JSONObject("{\"tagIds\":{}}"));
-        AdManager.O000000o(activity, callback, "reward");
+        AdManager.setConfig(new JSONObject());
+        AdManager.loadBanner(activity, container, callback, "template_banner");
+        AdManager.setConfig(new JSONObject("{\"tagIds\":{}}"));
+        AdManager.loadAd(activity, callback, "reward");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(ERROR, ERROR), events);
         assertEquals(0, container.getChildCount());

@@ -36,15 +36,15 @@ public class GameSdkHolder {
      * The mode string is passed through unchanged with the activity, layout and callback.
      */
     public void O000000o(Activity activity, FrameLayout layout, AdRequestCallback callback, String mode) {
-        AdManager.O000000o(activity, layout, callback, mode);
+        AdManager.loadBanner(activity, layout, callback, mode);
     }
 
     public void O000000o(Application app) {
         if (ready) {
             return;
         }
-        AdManager.O000000o(app);
-        AdManager.O000000o(AdContext.instance.config(app));
+        AdManager.setApplication(app);
+        AdManager.setConfig(AdContext.instance.config(app));
         O000000o(true);
     }
 

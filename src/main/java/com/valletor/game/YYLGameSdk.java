@@ -72,7 +72,7 @@ public class YYLGameSdk {
 
     private void showFullScreen(String kind) {
         ResultListener listener = listener(new CallbackStateListener(new SdkAdCallback(this, callback)));
-        activity.runOnUiThread(() -> ad.api.AdManager.O000000o(activity,
+        activity.runOnUiThread(() -> ad.api.AdManager.loadAd(activity,
                 (type, message) -> listener.onResult(new AdResult(type, message)), kind));
     }
 
