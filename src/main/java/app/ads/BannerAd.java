@@ -23,7 +23,7 @@ public class BannerAd extends AdBase {
         super(activity, listener);
         // Runs after AdBase has stored activity and listener; it initializes the SDK holder with
         // the Application, not the Activity.
-        GameSdkHolder.O000000o().O000000o(activity.getApplication());
+        GameSdkHolder.getInstance().init(activity.getApplication());
     }
 
     private void fetchAd(JSONObject config, ResultListener callback, AdRequestHelper helper) {
@@ -32,7 +32,7 @@ public class BannerAd extends AdBase {
     
     public void showInFrame(String placementId, FrameLayout container, ResultListener callback, AdRequestHelper helper) {
         ad.api.AdManager.destroyBanner(activity);
-        GameSdkHolder.O000000o().O000000o(activity, container, new AdLoadCallback(this, helper, helper.config, callback),
+        GameSdkHolder.getInstance().loadBanner(activity, container, new AdLoadCallback(this, helper, helper.config, callback),
                 placementId);
     }
     

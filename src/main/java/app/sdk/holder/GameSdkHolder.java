@@ -25,7 +25,7 @@ public class GameSdkHolder {
      * Returns a GameSdkHolder; calling this before the static block has run triggers that block
      * first.
      */
-    public static GameSdkHolder O000000o() {
+    public static GameSdkHolder getInstance() {
         if (instance == null) {
             instance = new GameSdkHolder();
         }
@@ -35,23 +35,23 @@ public class GameSdkHolder {
     /**
      * The mode string is passed through unchanged with the activity, layout and callback.
      */
-    public void O000000o(Activity activity, FrameLayout layout, AdRequestCallback callback, String mode) {
+    public void loadBanner(Activity activity, FrameLayout layout, AdRequestCallback callback, String mode) {
         AdManager.loadBanner(activity, layout, callback, mode);
     }
 
-    public void O000000o(Application app) {
+    public void init(Application app) {
         if (ready) {
             return;
         }
         AdManager.setApplication(app);
         AdManager.setConfig(AdContext.instance.config(app));
-        O000000o(true);
+        setReady(true);
     }
 
     /**
      * Methods here run only after classesInit0 has finished for this class.
      */
-    public void O000000o(boolean state) {
+    public void setReady(boolean state) {
         ready = state;
     }
 }
