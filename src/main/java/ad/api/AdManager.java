@@ -158,7 +158,7 @@ public class AdManager {
             @Override
             public void onFeedAdLoaded(List<MMFeedAd> ads) {
                 ad.reportResult(true, AdEventType.LOAD.name(), ad.placementId);
-                ad.O000000o(ads.get(0), viewGroup, activity);
+                ad.showFeedAd(ads.get(0), viewGroup, activity);
             }
 
             @Override

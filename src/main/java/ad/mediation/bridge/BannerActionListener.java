@@ -23,7 +23,7 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
 
     @Override
     public void onAdShow() {
-        owner.owner.O000000o(0, 0, AdEventType.SHOW.ordinal(), System.currentTimeMillis());
+        owner.owner.onAdEvent(0, 0, AdEventType.SHOW.ordinal(), System.currentTimeMillis());
     }
 
     @Override
@@ -33,6 +33,6 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
 
     @Override
     public void onAdClicked() {
-        owner.owner.O000000o(0, 0, AdEventType.CLICK.ordinal(), System.currentTimeMillis());
+        owner.owner.onAdEvent(0, 0, AdEventType.CLICK.ordinal(), System.currentTimeMillis());
     }
 }

@@ -37,7 +37,7 @@ public class BannerAd extends BaseTemplateAd {
     }
 
     @Override
-    public void O000000o(int adType, int adState, int eventType, long timestamp) {
+    public void onAdEvent(int adType, int adState, int eventType, long timestamp) {
         reportEvent(placementId, "event at " + timestamp, AdEventType.values()[eventType].name());
     }
 

@@ -57,7 +57,7 @@ public class BannerAdWithTask extends BaseTemplateAd {
     private native int doDismiss();
 
     @Override
-    public native void O000000o(int adType, int adState, int eventType, long timestamp);
+    public native void onAdEvent(int adType, int adState, int eventType, long timestamp);
 
     @Override
     public native void showBanner(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback);

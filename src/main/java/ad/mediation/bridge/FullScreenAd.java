@@ -56,7 +56,7 @@ public class FullScreenAd extends BaseTemplateAd {
   }
 
   @Override
-  public void O000000o(int index, int slot, int orientation, long timeMillis) {
+  public void onAdEvent(int index, int slot, int orientation, long timeMillis) {
     setShowTask(this, new FullScreenShowTask(new FullScreenAdListener(this, index, slot, timeMillis), readyAd));
     mainHandler.post(showTask);
   }

@@ -47,7 +47,7 @@ public class InterstitialAd extends BaseTemplateAd {
     }
 
     @Override
-    public void O000000o(int adType, int adState, int eventType, long timestamp) {
+    public void onAdEvent(int adType, int adState, int eventType, long timestamp) {
         setShowTask(this, new InterstitialShowTask(new InterstitialInteractionListener(this, adType, adState, timestamp), interstitialAd));
         mainHandler.post(showTask);
     }

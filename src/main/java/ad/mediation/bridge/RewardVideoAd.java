@@ -83,7 +83,7 @@ public class RewardVideoAd extends BaseTemplateAd {
   }
 
   @Override
-  public void O000000o(int index, int slot, int orientation, long timeMillis) {
+  public void onAdEvent(int index, int slot, int orientation, long timeMillis) {
     mainHandler.post(new RewardVideoShowTask(new RewardVideoAdListener(this, slot, timeMillis), rewardVideoAd));
   }
 }

@@ -49,7 +49,7 @@ public class BannerInteractionListener implements MMTemplateAd.TemplateAdInterac
 
     @Override
     public void onAdRenderFailed() {
-        O000000o(owner.templateAd, owner.container);
+        destroyAd(owner.templateAd, owner.container);
         owner.reportResult(false, AdEventType.SHOW.name(), "render failed");
     }
 
@@ -61,14 +61,14 @@ public class BannerInteractionListener implements MMTemplateAd.TemplateAdInterac
 
     @Override
     public void onError(MMAdError error) {
-        O000000o(owner.templateAd, owner.container);
+        destroyAd(owner.templateAd, owner.container);
         owner.reportResult(false, AdEventType.SHOW.name(), error.toString());
     }
 
     /**
      * Private helper taking the ad and the slot it is to be placed in.
      */
-    private void O000000o(MMTemplateAd templateAd, ViewGroup slot) {
+    private void destroyAd(MMTemplateAd templateAd, ViewGroup slot) {
         templateAd.destroy();
         slot.removeAllViews();
     }

@@ -34,7 +34,7 @@ public class BannerTemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public void O000000o(int event, int action, int stage, long value) {
+    public void onAdEvent(int event, int action, int stage, long value) {
         mainHandler.post(new BannerRenderTask(new BannerInteractionListener(this, action), templateAd));
     }
 

@@ -35,7 +35,7 @@ public abstract class BaseTemplateAd extends AdViewBase {
     /**
      * Abstract; each subclass supplies its own handling of these four values.
      */
-    public abstract void O000000o(int event, int action, int stage, long value);
+    public abstract void onAdEvent(int event, int action, int stage, long value);
 
     public BaseTemplateAd(String type, AdContext context) {
         super(type, context);
@@ -43,12 +43,12 @@ public abstract class BaseTemplateAd extends AdViewBase {
         mainHandler = new MainHandler(this, Looper.getMainLooper());
     }
 
-    public void O000000o(MMTemplateAd templateAd, int position, FrameLayout container) {
+    public void showTemplateAd(MMTemplateAd templateAd, int position, FrameLayout container) {
         boolean fullScreen = container.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT;
         mainHandler.post(new TemplateRenderTask(new TemplateInteractionListener(this, position, fullScreen, container, templateAd), templateAd));
     }
 
-    public void O000000o(MMFeedAd feedAd, ViewGroup container, Activity activity) {
+    public void showFeedAd(MMFeedAd feedAd, ViewGroup container, Activity activity) {
         this.activity = activity;
         feedAd.registerView(activity, adLayout, new FeedAdListener(this, adLayout));
         ImageView close = new ImageView(activity);

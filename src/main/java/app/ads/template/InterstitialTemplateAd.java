@@ -32,8 +32,8 @@ public class InterstitialTemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public void O000000o(int event, int action, int stage, long ts) {
-        O000000o(templateAd, action, adLayout);
+    public void onAdEvent(int event, int action, int stage, long ts) {
+        showTemplateAd(templateAd, action, adLayout);
     }
 
     /**

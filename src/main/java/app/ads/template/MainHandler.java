@@ -26,6 +26,6 @@ public class MainHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        owner.O000000o(msg.what, msg.arg1, msg.arg2, (Long) msg.obj);
+        owner.onAdEvent(msg.what, msg.arg1, msg.arg2, (Long) msg.obj);
     }
 }

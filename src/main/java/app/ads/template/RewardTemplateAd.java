@@ -33,8 +33,8 @@ public class RewardTemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public void O000000o(int event, int action, int stage, long value) {
-        O000000o(templateAd, action, adLayout);
+    public void onAdEvent(int event, int action, int stage, long value) {
+        showTemplateAd(templateAd, action, adLayout);
     }
 
     /**

@@ -57,7 +57,7 @@ public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInter
 
     @Override
     public void onError(MMAdError error) {
-        O000000o(templateAd, layout);
+        destroyAd(templateAd, layout);
         owner.reportResult(false, AdEventType.SHOW.name(), error.toString());
     }
 
@@ -68,7 +68,7 @@ public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInter
 
     @Override
     public void onAdRenderFailed() {
-        O000000o(templateAd, layout);
+        destroyAd(templateAd, layout);
         owner.reportResult(false, AdEventType.SHOW.name(), "render failed");
     }
 
@@ -81,7 +81,7 @@ public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInter
     /**
      * Private helper taking the ad and the container it is to be placed in.
      */
-    private void O000000o(MMTemplateAd templateAd, ViewGroup adContainer) {
+    private void destroyAd(MMTemplateAd templateAd, ViewGroup adContainer) {
         templateAd.destroy();
         adContainer.removeAllViews();
     }
