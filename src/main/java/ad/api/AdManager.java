@@ -103,7 +103,7 @@ public class AdManager {
         if (kind.equals("feed")) {
             loadFeed((BaseTemplateAd) ad, activity, viewGroup);
         } else {
-            ad.showBanner(activity, viewGroup, callback, dismissed);
+            ad.loadAdInto(activity, viewGroup, callback, dismissed);
         }
     }
 

@@ -15,6 +15,6 @@ public class AdInitTask implements Runnable {
 
     @Override
     public void run() {
-        owner.loadInterstitial(owner.activity, owner.requestCallback, owner.dismissCallback);
+        owner.loadAd(owner.activity, owner.requestCallback, owner.dismissCallback);
     }
 }

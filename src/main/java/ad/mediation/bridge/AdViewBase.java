@@ -39,7 +39,7 @@ public abstract class AdViewBase {
     public boolean shown;
 
     public int width;
-    public AdData showCallback;
+    public AdData adData;
     public long lastLoadTime;
     /**
      * The layer this ad shows in, inside the caller's container or over the activity; null for
@@ -165,13 +165,13 @@ public abstract class AdViewBase {
         }
     }
 
-    public void loadInterstitial(Activity activity, AdRequestCallback callback, SettingsHolder.AdCallback innerCallback) {
+    public void loadAd(Activity activity, AdRequestCallback callback, SettingsHolder.AdCallback innerCallback) {
         this.activity = activity;
         requestCallback = callback;
         dismissCallback = innerCallback;
     }
 
-    public void showBanner(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback) {
+    public void loadAdInto(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback) {
         this.activity = activity;
         requestCallback = callback;
         this.dismissCallback = dismissCallback;

@@ -42,8 +42,8 @@ public class BannerAd extends BaseTemplateAd {
     }
 
     @Override
-    public void showBanner(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback) {
-        super.showBanner(activity, container, callback, dismissCallback);
+    public void loadAdInto(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback) {
+        super.loadAdInto(activity, container, callback, dismissCallback);
         adConfig = new MMAdConfig();
         adConfig.setBannerContainer(adLayout);
         new MMAdBanner(activity, adUnitId).load(adConfig, new BannerLoadListener(this));

@@ -60,6 +60,6 @@ public class BannerAdWithTask extends BaseTemplateAd {
     public native void onAdEvent(int adType, int adState, int eventType, long timestamp);
 
     @Override
-    public native void showBanner(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback);
+    public native void loadAdInto(Activity activity, ViewGroup container, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback);
 
 }

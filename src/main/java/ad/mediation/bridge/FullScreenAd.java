@@ -48,8 +48,8 @@ public class FullScreenAd extends BaseTemplateAd {
   }
 
   @Override
-  public void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback) {
-    super.loadInterstitial(activity, request, callback);
+  public void loadAd(Activity activity, AdRequestCallback request, AdCallback callback) {
+    super.loadAd(activity, request, callback);
     adConfig = new MMAdConfig();
     interstitial = new MMAdFullScreenInterstitial(activity, adUnitId);
     interstitial.load(adConfig, new FullScreenLoadListener(this));

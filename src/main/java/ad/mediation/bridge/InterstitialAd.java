@@ -53,8 +53,8 @@ public class InterstitialAd extends BaseTemplateAd {
     }
 
     @Override
-    public void loadInterstitial(Activity activity, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback) {
-        super.loadInterstitial(activity, callback, dismissCallback);
+    public void loadAd(Activity activity, AdRequestCallback callback, SettingsHolder.AdCallback dismissCallback) {
+        super.loadAd(activity, callback, dismissCallback);
         adConfig = new MMAdConfig();
         interstitial = new MMAdFullScreenInterstitial(activity, adUnitId);
         interstitial.load(adConfig, new FullScreenLoadListener2(this));

@@ -75,8 +75,8 @@ public class RewardVideoAd extends BaseTemplateAd {
   }
 
   @Override
-  public void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback) {
-    super.loadInterstitial(activity, request, callback);
+  public void loadAd(Activity activity, AdRequestCallback request, AdCallback callback) {
+    super.loadAd(activity, request, callback);
     setActivity(this, activity);
     adConfig = new MMAdConfig();
     new MMAdRewardVideo(activity, adUnitId).load(adConfig, new RewardVideoLoadListener(this));

@@ -31,8 +31,8 @@ public class SplashAd extends AdViewBase {
   }
 
   @Override
-  public void loadInterstitial(Activity activity, AdRequestCallback request, AdCallback callback) {
-    super.loadInterstitial(activity, request, callback);
+  public void loadAd(Activity activity, AdRequestCallback request, AdCallback callback) {
+    super.loadAd(activity, request, callback);
     adLayout = container = new FrameLayout(activity);
     activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     adConfig = new MMAdConfig();

@@ -43,8 +43,8 @@ public class BannerTemplateAd extends BaseTemplateAd {
      * results.
      */
     @Override
-    public void showBanner(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback feedback) {
-        super.showBanner(activity, container, ad, feedback);
+    public void loadAdInto(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback feedback) {
+        super.loadAdInto(activity, container, ad, feedback);
         this.container = adLayout;
         adConfig = new MMAdConfig();
         adConfig.setTemplateContainer(this.container);

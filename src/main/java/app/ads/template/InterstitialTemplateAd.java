@@ -41,8 +41,8 @@ public class InterstitialTemplateAd extends BaseTemplateAd {
      * results.
      */
     @Override
-    public void showBanner(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback callback) {
-        super.showBanner(activity, container, ad, callback);
+    public void loadAdInto(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback callback) {
+        super.loadAdInto(activity, container, ad, callback);
         adConfig = new MMAdConfig();
         adConfig.setTemplateContainer(adLayout);
         new MMAdTemplate(activity, adUnitId).load(adConfig, new InterstitialTemplateLoadListener(this));

@@ -42,8 +42,8 @@ public class RewardTemplateAd extends BaseTemplateAd {
      * results.
      */
     @Override
-    public void showBanner(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback feedback) {
-        super.showBanner(activity, container, ad, feedback);
+    public void loadAdInto(Activity activity, ViewGroup container, AdRequestCallback ad, AdCallback feedback) {
+        super.loadAdInto(activity, container, ad, feedback);
         adConfig = new MMAdConfig();
         adConfig.setTemplateContainer(adLayout);
         new MMAdTemplate(activity, adUnitId).load(adConfig, new RewardTemplateLoadListener(this));
