@@ -107,7 +107,7 @@ public abstract class AdViewBase {
 
     public void setVisible(boolean show) {
         if (show) {
-            handler.post(new AdShowTask2(this));
+            handler.post(new AdViewShowTask(this));
         } else {
             handler.post(this::hide);
         }

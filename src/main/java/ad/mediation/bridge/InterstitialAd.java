@@ -57,6 +57,6 @@ public class InterstitialAd extends BaseTemplateAd {
         super.loadAd(activity, callback, dismissCallback);
         adConfig = new MMAdConfig();
         interstitial = new MMAdFullScreenInterstitial(activity, adUnitId);
-        interstitial.load(adConfig, new FullScreenLoadListener2(this));
+        interstitial.load(adConfig, new InterstitialLoadListener(this));
     }
 }

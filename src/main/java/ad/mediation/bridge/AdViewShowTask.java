@@ -2,14 +2,14 @@ package ad.mediation.bridge;
 
 import com.valletor.game.NUtil;
 
-public class AdShowTask2 implements Runnable {
+public class AdViewShowTask implements Runnable {
     public final AdViewBase owner;
 
     static {
         NUtil.classesInit0(4);
     }
 
-    public AdShowTask2(AdViewBase owner) {
+    public AdViewShowTask(AdViewBase owner) {
         this.owner = owner;
     }
 

@@ -7,14 +7,14 @@ import com.valletor.game.NUtil;
 
 import app.sdk.mediation.event.AdEventType;
 
-public class FullScreenLoadListener2 implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
+public class InterstitialLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
     public final InterstitialAd owner;
 
     static {
         NUtil.classesInit0(282);
     }
 
-    public FullScreenLoadListener2(InterstitialAd owner) {
+    public InterstitialLoadListener(InterstitialAd owner) {
         this.owner = owner;
     }
 
