@@ -20,7 +20,7 @@ public class AdData {
     public String appId;
     public BaseAdInfo info;
     /**
-     * Defaults to false until it is set; the boolean overload can set it.
+     * Defaults to false until it is set; setLoaded can set it.
      */
     public boolean loaded;
     public int priority;
@@ -38,83 +38,83 @@ public class AdData {
         NUtil.classesInit0(10);
     }
 
-    public int O000000o() {
+    public int getPriority() {
         return priority;
     }
 
-    public void O000000o(int value) {
+    public void setPriority(int value) {
         this.priority = value;
     }
 
-    public void O000000o(BaseAdInfo info) {
+    public void setInfo(BaseAdInfo info) {
         this.info = info;
     }
 
-    public void O000000o(String value) {
+    public void setAppId(String value) {
         this.appId = value;
     }
 
-    public void O000000o(boolean loaded) {
+    public void setLoaded(boolean loaded) {
         this.loaded = loaded;
     }
 
-    public int O00000Oo() {
+    public int getStatus() {
         return status;
     }
 
-    public void O00000Oo(int value) {
+    public void setStatus(int value) {
         this.status = value;
     }
 
-    public void O00000Oo(String value) {
+    public void setUrl(String value) {
         this.url = value;
     }
 
-    public String O00000o() {
+    public String getTitle() {
         return title;
     }
 
-    public void O00000o(String value) {
+    public void setTitle(String value) {
         this.title = value;
     }
 
-    public String O00000o0() {
+    public String getDescription() {
         return description;
     }
 
-    public void O00000o0(String value) {
+    public void setDescription(String value) {
         this.description = value;
     }
 
-    public String O00000oO() {
+    public String getPackageName() {
         return packageName;
     }
 
-    public void O00000oO(String value) {
+    public void setPackageName(String value) {
         this.packageName = value;
     }
 
-    public String O00000oo() {
+    public String getToken() {
         return token;
     }
 
-    public void O00000oo(String value) {
+    public void setToken(String value) {
         this.token = value;
     }
 
-    public String O0000O0o() {
+    public String getAppId() {
         return appId;
     }
 
-    public String O0000OOo() {
+    public String getUrl() {
         return url;
     }
 
-    public boolean O0000Oo() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public BaseAdInfo O0000Oo0() {
+    public BaseAdInfo getInfo() {
         return info;
     }
 
