@@ -17,7 +17,7 @@ public class PrivacyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O000000o();
+        initViews();
     }
 
     @Override
@@ -31,7 +31,7 @@ public class PrivacyActivity extends Activity {
         finish();
     }
 
-    private void O000000o() {
+    private void initViews() {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
