@@ -16,15 +16,15 @@ import app.sdk.mediation.event.AdRequestCallback;
 public class ActivityHandler extends Handler {
     
     public final Activity activity;
-    public final PrivacyHelper dialog;
+    public final PrivacyHelper helper;
 
     static {
         NUtil.classesInit0(209);
     }
 
-    public ActivityHandler(PrivacyHelper dialog, Looper looper, Activity activity) {
+    public ActivityHandler(PrivacyHelper helper, Looper looper, Activity activity) {
         super(looper);
-        this.dialog = dialog;
+        this.helper = helper;
         this.activity = activity;
     }
 

@@ -9,18 +9,18 @@ import com.valletor.game.NUtil;
  */
 public class DialogCancelListener implements DialogInterface.OnClickListener {
     
-    public final DialogRunnable listener;
+    public final DialogRunnable owner;
 
     static {
         NUtil.classesInit0(189);
     }
 
-    public DialogCancelListener(DialogRunnable listener) {
-        this.listener = listener;
+    public DialogCancelListener(DialogRunnable owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        listener.dialog.dismiss();
+        owner.helper.dismiss();
     }
 }

@@ -9,19 +9,19 @@ import com.valletor.game.NUtil;
  */
 public class DialogClickListener implements DialogInterface.OnClickListener {
     
-    public final DialogRunnable listener;
+    public final DialogRunnable owner;
 
     static {
         NUtil.classesInit0(279);
     }
 
-    public DialogClickListener(DialogRunnable listener) {
-        this.listener = listener;
+    public DialogClickListener(DialogRunnable owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        PrivacyHelper.closeDialog(listener.dialog);
-        listener.dialog.checkAndShow(PrivacyHelper.activity);
+        PrivacyHelper.closeDialog(owner.helper);
+        owner.helper.checkAndShow(PrivacyHelper.activity);
     }
 }

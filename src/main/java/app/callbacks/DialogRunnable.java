@@ -7,19 +7,19 @@ import com.valletor.privacy.R;
 
 public class DialogRunnable implements Runnable {
 
-    public final PrivacyHelper dialog;
+    public final PrivacyHelper helper;
 
     static {
         NUtil.classesInit0(248);
     }
 
-    public DialogRunnable(PrivacyHelper dialog) {
-        this.dialog = dialog;
+    public DialogRunnable(PrivacyHelper helper) {
+        this.helper = helper;
     }
 
     @Override
     public void run() {
-        PrivacyHelper.setShown(dialog, true);
+        PrivacyHelper.setShown(helper, true);
         new AlertDialog.Builder(PrivacyHelper.activity)
                 .setMessage(R.string.login_failed)
                 .setPositiveButton(R.string.login_retry, new DialogClickListener(this))

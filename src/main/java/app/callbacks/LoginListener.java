@@ -17,24 +17,24 @@ import app.manager.AdContext;
  */
 public class LoginListener implements OnLoginProcessListener {
     
-    public final PrivacyHelper dialog;
+    public final PrivacyHelper helper;
 
     static {
         NUtil.classesInit0(238);
     }
 
-    public LoginListener(PrivacyHelper dialog) {
-        this.dialog = dialog;
+    public LoginListener(PrivacyHelper helper) {
+        this.helper = helper;
     }
 
     @Override
     public void finishLoginProcess(int code, MiAccountInfo info) {
         if (code != MiErrorCode.MI_XIAOMI_PAYMENT_SUCCESS) {
-            dialog.showRejectDialog(PrivacyHelper.activity);
+            helper.showRejectDialog(PrivacyHelper.activity);
             return;
         }
         JSONObject config = AdContext.instance.config(PrivacyHelper.activity);
         MiMoNewSdk.init(PrivacyHelper.activity.getApplicationContext(), config.optString("appId"), config.optString("appName"),
-                new MediationInitListener(new ActivityHandler(dialog, Looper.getMainLooper(), PrivacyHelper.activity)));
+                new MediationInitListener(new ActivityHandler(helper, Looper.getMainLooper(), PrivacyHelper.activity)));
     }
 }
