@@ -27,7 +27,7 @@ public class BannerAd extends AdBase {
     }
 
     private void fetchAd(JSONObject config, ResultListener callback, AdRequestHelper helper) {
-        showInFrame(helper.placementId, (FrameLayout) activity.findViewById(android.R.id.content), callback, helper);
+        showInFrame(helper.placementId, activity.findViewById(android.R.id.content), callback, helper);
     }
     
     public void showInFrame(String placementId, FrameLayout container, ResultListener callback, AdRequestHelper helper) {
