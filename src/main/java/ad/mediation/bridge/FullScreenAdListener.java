@@ -14,7 +14,7 @@ public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScre
   public boolean rendered;
   public final int index;
   public final int slot;
-  public final long timeout;
+  public final long startTime;
 
   static {
     NUtil.classesInit0(37);
@@ -24,7 +24,7 @@ public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScre
     this.parent = parent;
     this.index = index;
     this.slot = slot;
-    this.timeout = timeMillis;
+    this.startTime = timeMillis;
   }
 
   @Override

@@ -15,7 +15,7 @@ public class RewardVideoAdListener implements MMRewardVideoAd.RewardVideoAdInter
   public RewardAttachCallback adHolder;
 
   public final int slot;
-  public final long timeout;
+  public final long startTime;
 
   public boolean rewarded;
 
@@ -26,7 +26,7 @@ public class RewardVideoAdListener implements MMRewardVideoAd.RewardVideoAdInter
   public RewardVideoAdListener(RewardVideoAd parent, int slot, long timeMillis) {
     this.parent = parent;
     this.slot = slot;
-    this.timeout = timeMillis;
+    this.startTime = timeMillis;
     this.rewarded = false;
   }
 

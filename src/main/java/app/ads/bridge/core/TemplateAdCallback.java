@@ -23,11 +23,11 @@ public class TemplateAdCallback implements MMTemplateAd.TemplateAdInteractionLis
     }
 
     /**
-     * isHe is stored as skippable; other parameters map one to one onto fields.
+     * Parameters map one to one onto fields.
      */
-    public TemplateAdCallback(BaseAdHolder baseAdHolder, boolean isHe, FrameLayout frameLayout, MMTemplateAd templateAd) {
+    public TemplateAdCallback(BaseAdHolder baseAdHolder, boolean skippable, FrameLayout frameLayout, MMTemplateAd templateAd) {
         this.owner = baseAdHolder;
-        this.skippable = isHe;
+        this.skippable = skippable;
         this.layout = frameLayout;
         this.ad = templateAd;
     }
