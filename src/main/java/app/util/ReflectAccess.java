@@ -25,16 +25,15 @@ public class ReflectAccess {
     }
 
     /**
-     * typeNamePattern is matched against field types; the third parameter is an Object despite its
-     * name.
+     * typeNamePattern is matched against field types; value is what the field must hold.
      */
-    public static Field findFieldWithValue(Object obj, String typeNamePattern, Object fieldName) {
+    public static Field findFieldWithValue(Object obj, String typeNamePattern, Object value) {
         for (Class<?> c = obj.getClass(); c != null; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (field.getType().getName().matches(typeNamePattern)) {
                     field.setAccessible(true);
                     try {
-                        if (Objects.equals(field.get(obj), fieldName)) {
+                        if (Objects.equals(field.get(obj), value)) {
                             return field;
                         }
                     } catch (IllegalAccessException e) {

@@ -97,11 +97,11 @@ public class ReflectUtils {
     }
 
     /**
-     * Calls the method named by callback on target.
+     * Calls the method named methodName on target.
      */
-    public static Object invokeOnTarget(String callback, Object target, Class<?>[] paramTypes, 
+    public static Object invokeOnTarget(String methodName, Object target, Class<?>[] paramTypes, 
                                               Object[] args) {
-        return invokeMethod(target, callback, paramTypes, args);
+        return invokeMethod(target, methodName, paramTypes, args);
     }
 
     static Field field(Class<?> clazz, String fieldName) throws NoSuchFieldException {

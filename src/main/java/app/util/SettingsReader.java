@@ -19,8 +19,8 @@ public class SettingsReader {
     /**
      * Takes two keys instead of one.
      */
-    public static int queryIntWithKey(android.content.Context ctx, String k1, String k2) {
-        return Settings.System.getInt(ctx.getContentResolver(), k1, queryInt(ctx, k2));
+    public static int queryIntWithKey(android.content.Context ctx, String key, String fallbackKey) {
+        return Settings.System.getInt(ctx.getContentResolver(), key, queryInt(ctx, fallbackKey));
     }
 
     public static int readCounter(android.content.Context ctx, String key) {
