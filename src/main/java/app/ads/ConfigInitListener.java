@@ -46,7 +46,7 @@ public class ConfigInitListener implements IMediationConfigInitListener {
     }
 
     @Override
-    public void onFailed(int i) {
+    public void onFailed(int errorCode) {
         new AdHandler(manager, Looper.getMainLooper(), helper, callback).sendEmptyMessage(AdHandler.FAIL);
     }
 }

@@ -17,8 +17,8 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     }
 
     @Override
-    public void onAdRenderFail(int i, String s) {
-        owner.owner.reportResult(false, AdEventType.SHOW.name(), i + " " + s);
+    public void onAdRenderFail(int errorCode, String errorMsg) {
+        owner.owner.reportResult(false, AdEventType.SHOW.name(), errorCode + " " + errorMsg);
     }
 
     @Override

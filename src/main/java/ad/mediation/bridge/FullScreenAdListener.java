@@ -28,8 +28,8 @@ public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScre
   }
 
   @Override
-  public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String s) {
-    parent.reportResult(false, AdEventType.SHOW.name(), i + " " + s);
+  public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int errorCode, String errorMsg) {
+    parent.reportResult(false, AdEventType.SHOW.name(), errorCode + " " + errorMsg);
   }
 
   @Override

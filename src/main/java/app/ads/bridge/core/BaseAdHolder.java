@@ -30,8 +30,8 @@ public abstract class BaseAdHolder extends AdUnit {
      * The handler always uses the main looper, so its messages run on the UI thread whatever
      * thread builds the holder.
      */
-    public BaseAdHolder(String str, AdManager adManager) {
-        super(str, adManager);
+    public BaseAdHolder(String placementId, AdManager adManager) {
+        super(placementId, adManager);
         this.handler = new AdMessageHandler(this, Looper.getMainLooper());
     }
 
